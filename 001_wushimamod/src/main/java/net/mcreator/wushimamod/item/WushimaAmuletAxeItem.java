@@ -1,0 +1,42 @@
+package net.mcreator.wushimamod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Iron drop tag: blocks that need a diamond tool drop nothing when broken with this axe, even
+ * though its durability and speed are high.
+ */
+public class WushimaAmuletAxeItem extends AxeItem {
+	// 这是模组特有的护身符斧材质定义。
+	// 它和原版铁斧共用“不正确铁工具方块”规则，但耐久、攻速、攻击力和维修材料都独立。
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+			// “incorrect_for_drops” 方块标签：用本工具挖掘这些方块时不会掉落，这里沿用铁工具的规则。
+			BlockTags.INCORRECT_FOR_IRON_TOOL,
+			// “durability” = durability：护身符斧耐久度。
+			2000,
+			// “speed” = speed：挖掘速度；后一个值是材质附加攻击伤害，这里为 0。
+			10, 0F,
+			// “enchantmentValue” = enchantmentValue：附魔可获得性。数值越高，附魔台更容易提供更高等级附魔。
+			12,
+			// “repair_items” = repair_items：铁砧维修原料标签。
+			// 这里使用模组自己的 wushima_amulet_axe_repair_items 标签。
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("wushima_mod:wushima_amulet_axe_repair_items")));
+
+	/**
+	 * The tooltip shows 1 + 10 + 0 = 11 attack damage and 4.0 − 3.0 = 1.0 attack speed.
+	 */
+	public WushimaAmuletAxeItem(Item.Properties properties) {
+		// “base_attack_damage” = base_attack_damage：攻击伤害。
+		// 非剑武器攻击伤害 = 传入值 + material.attackDamage。
+		// 这里 material 的 attackDamage 是 0，所以攻击伤害加成是 10.0。
+		//
+		// “base_attack_speed” = base_attack_speed：攻击速度。
+		super(TOOL_MATERIAL, 10.0F, -3F, properties);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.wushimamod.procedures;
+
+import net.mcreator.wushimamod.network.WushimaModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+public class T4Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		// A null entity returns before any coins are taken.
+		if (entity == null)
+			return;
+		// For whole coin counts, more than 9 means at least the 10-coin price.
+		if ((WushimaModModVariables.MapVariables.get(world).coins) > 9) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Blocks.BAMBOO).copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			{
+				// Example: 25 coins leave 15.
+				double _setval = (WushimaModModVariables.MapVariables.get(world).coins) - 10;
+				WushimaModModVariables.MapVariables.get(world).coins = _setval;
+				WushimaModModVariables.MapVariables.get(world).markSyncDirty();
+			}
+		}
+	}
+}

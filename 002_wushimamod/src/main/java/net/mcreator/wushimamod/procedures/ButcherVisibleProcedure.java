@@ -1,0 +1,13 @@
+package net.mcreator.wushimamod.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.wushimamod.network.WushimaModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ButcherVisibleProcedure {
+	public static String execute(LevelAccessor world) {
+		// The percent pattern multiplies by 100, so 0.5 shows as "50%".
+		return "" + new DecimalFormat("##.##%").format(WushimaModModVariables.MapVariables.get(world).Butcher);
+	}
+}

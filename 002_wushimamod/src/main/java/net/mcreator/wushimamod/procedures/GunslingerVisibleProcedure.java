@@ -1,0 +1,13 @@
+package net.mcreator.wushimamod.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.wushimamod.network.WushimaModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GunslingerVisibleProcedure {
+	public static String execute(LevelAccessor world) {
+		// The percent pattern multiplies by 100, so 0.07 shows as "7%".
+		return "" + new DecimalFormat("##.##%").format(WushimaModModVariables.MapVariables.get(world).Gunslinger);
+	}
+}
