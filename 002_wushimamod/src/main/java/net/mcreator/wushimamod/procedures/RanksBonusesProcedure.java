@@ -66,7 +66,9 @@ public class RanksBonusesProcedure {
 			WushimaModModVariables.MapVariables.get(world).markSyncDirty();
 		}
 		if (WushimaModModVariables.MapVariables.get(world).Wizard >= 0.99) {
-			WushimaModModVariables.MapVariables.get(world).ManaMaximumLevel = WushimaModModVariables.MapVariables.get(world).ManaMaximumLevel + 1000;
+			// Added once, on the tick that pins Wizard to 1; later ticks find it pinned.
+			if (WushimaModModVariables.MapVariables.get(world).Wizard != 1)
+				WushimaModModVariables.MapVariables.get(world).ManaMaximumLevel = WushimaModModVariables.MapVariables.get(world).ManaMaximumLevel + 1000;
 			WushimaModModVariables.MapVariables.get(world).Wizard = 1;
 			WushimaModModVariables.MapVariables.get(world).markSyncDirty();
 		}

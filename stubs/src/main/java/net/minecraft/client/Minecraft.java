@@ -1,0 +1,72 @@
+// Stand-in for the host (Minecraft): the client. It exists when the client side is loaded; once
+// its player joins a world it has that player, the client's own level and a screen, and each frame
+// posts RenderGuiEvent.Pre with a GuiGraphics that records what the HUD draws.
+package net.minecraft.client;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.Connection;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
+
+public class Minecraft {
+	@Nullable
+	private static Minecraft instance;
+	@Nullable
+	public LocalPlayer player;
+	@Nullable
+	public ClientLevel level;
+	@Nullable
+	public Screen screen;
+	@Nullable
+	private Connection connection;
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	@Nullable
+	public static Minecraft getInstance() {
+		return instance;
+	}
+
+	@Nullable
+	public Connection getConnection() {
+		return connection;
+	}
+
+	public void setScreen(@Nullable Screen screen) {
+		this.screen = screen;
+	}
+
+	/** Enters the level of the server player, as this client's own player. */
+	public void join(ServerPlayer serverPlayer) {
+		connection = serverPlayer.getConnection();
+		level = new ClientLevel(serverPlayer.level().dimension(), serverPlayer.registryAccess(), serverPlayer.getServer().getDifficulty());
+		player = new LocalPlayer(level);
+		player.setPos(serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ());
+		connection.clientPlayer = player;
+	}
+
+	public void disconnect() {
+		if (connection != null)
+			connection.clientPlayer = null;
+		connection = null;
+		player = null;
+		level = null;
+		screen = null;
+	}
+
+	/** One frame at the default window size (854 by 480 at GUI scale 2). */
+	public GuiGraphics renderFrame() {
+		GuiGraphics guiGraphics = new GuiGraphics(427, 240);
+		if (level != null)
+			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
+		return guiGraphics;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft): the game's own particle types that the mod spawns.
+package net.minecraft.core.particles;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class ParticleTypes {
+	public static final SimpleParticleType FLASH = register("flash");
+	public static final SimpleParticleType WHITE_SMOKE = register("white_smoke");
+
+	private static SimpleParticleType register(String name) {
+		SimpleParticleType type = new SimpleParticleType(false);
+		BuiltInRegistries.PARTICLE_TYPE.register(ResourceLocation.withDefaultNamespace(name), type);
+		return type;
+	}
+}

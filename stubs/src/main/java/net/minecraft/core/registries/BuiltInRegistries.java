@@ -1,0 +1,33 @@
+// Stand-in for the host (Minecraft): the game's registries. A registry named by a key that has
+// none yet (a NeoForge or mod registry) is made on first request, so the loader fires its
+// registration event with the others.
+package net.minecraft.core.registries;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+
+public class BuiltInRegistries {
+	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = registry(Registries.SOUND_EVENT);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = registry(Registries.PARTICLE_TYPE);
+	public static final Registry<Attribute> ATTRIBUTE = registry(Registries.ATTRIBUTE);
+	public static final Registry<MobEffect> MOB_EFFECT = registry(Registries.MOB_EFFECT);
+
+	@SuppressWarnings("unchecked")
+	public static synchronized <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {
+		return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>(key));
+	}
+
+	public static synchronized List<Registry<?>> registries() {
+		return new ArrayList<>(REGISTRIES.values());
+	}
+}

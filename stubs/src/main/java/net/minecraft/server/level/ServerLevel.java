@@ -1,0 +1,93 @@
+// Stand-in for the host (Minecraft): a dimension's world on the server: its entities, its saved
+// data and its time. It records the particles it is asked to send instead of sending them.
+package net.minecraft.server.level;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	public final List<SentParticles> sentParticles = new ArrayList<>();
+	private final MinecraftServer server;
+	private final List<Entity> entities = new ArrayList<>();
+	private final DimensionDataStorage dataStorage;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Path dataFolder) {
+		super(dimension, false, server.registryAccess());
+		this.server = server;
+		this.dataStorage = new DimensionDataStorage(new SavedData.Context(this), dataFolder);
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	@Override
+	public Difficulty getDifficulty() {
+		return server.getDifficulty();
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	public List<ServerPlayer> players() {
+		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
+
+	void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/** Sends the particles to every player in this level; returns how many it was sent to. */
+	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		sentParticles.add(new SentParticles(particle, x, y, z, count));
+		return players().size();
+	}
+
+	/** The clock moves on, then every entity ticks, players with their own events. */
+	public void tick() {
+		dayTime++;
+		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(this));
+		for (Entity entity : List.copyOf(entities)) {
+			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
+			if (entity instanceof Player player) {
+				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
+				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+			}
+			NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
+		}
+		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
+	}
+
+	public record SentParticles(ParticleOptions particle, double x, double y, double z, int count) {
+	}
+}

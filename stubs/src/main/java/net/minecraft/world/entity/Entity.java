@@ -1,0 +1,68 @@
+// Stand-in for the host (Minecraft): anything that lives in a world. It keeps its place, its
+// facing and its motion; it does not move by itself.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	protected Level level;
+	private Vec3 position = Vec3.ZERO;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private float xRot;
+	private float yRot;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public RegistryAccess registryAccess() {
+		return level.registryAccess();
+	}
+
+	public double getX() {
+		return position.x;
+	}
+
+	public double getY() {
+		return position.y;
+	}
+
+	public double getZ() {
+		return position.z;
+	}
+
+	public void setPos(double x, double y, double z) {
+		position = new Vec3(x, y, z);
+	}
+
+	public Vec3 getEyePosition(float partialTick) {
+		return position.add(0, type.eyeHeight, 0);
+	}
+
+	/** The unit vector the entity faces, from its pitch (xRot) and yaw (yRot) in degrees. */
+	public Vec3 getViewVector(float partialTick) {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 getLookAngle() {
+		return getViewVector(1);
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+}
