@@ -1,21 +1,16 @@
-// Stand-in for the host (Minecraft): an effect on an entity, with its length and strength.
+// Stand-in for the host (Minecraft): an effect on an entity, with its strength. Effects do not
+// run out in the stand-in, so their length and looks are not kept.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
-	private final int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
-		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public Holder<MobEffect> getEffect() {

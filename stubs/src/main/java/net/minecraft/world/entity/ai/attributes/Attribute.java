@@ -2,12 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
-	private boolean syncable;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
@@ -15,8 +12,8 @@ public class Attribute {
 		return defaultValue;
 	}
 
+	/** The stand-in's client and server share one process, so there is nothing to sync. */
 	public Attribute setSyncable(boolean syncable) {
-		this.syncable = syncable;
 		return this;
 	}
 
