@@ -10,6 +10,9 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.wushimamod.init.WushimaModModAttributes;
+import net.mcreator.wushimamod.init.WushimaModModBlockEntities;
+import net.mcreator.wushimamod.init.WushimaModModBlocks;
+import net.mcreator.wushimamod.init.WushimaModModItems;
 import net.mcreator.wushimamod.init.WushimaModModParticleTypes;
 import net.mcreator.wushimamod.init.WushimaModModSounds;
 import net.mcreator.wushimamod.network.WushimaModModVariables;
@@ -37,6 +40,9 @@ public class WushimaModMod {
 		WushimaModModSounds.REGISTRY.register(modEventBus);
 		WushimaModModParticleTypes.REGISTRY.register(modEventBus);
 		WushimaModModAttributes.REGISTRY.register(modEventBus);
+		WushimaModModBlocks.REGISTRY.register(modEventBus);
+		WushimaModModItems.REGISTRY.register(modEventBus);
+		WushimaModModBlockEntities.REGISTRY.register(modEventBus);
 		WushimaModModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		NeoForge.EVENT_BUS.register(this);

@@ -35,6 +35,15 @@ public class Registry<T> {
 		return byLocation.get(location);
 	}
 
+	/** The id the value is registered under; null for a value not registered here. */
+	@Nullable
+	public ResourceLocation getKey(T value) {
+		for (Map.Entry<ResourceLocation, T> entry : byLocation.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
 	public Set<ResourceLocation> keySet() {
 		return Collections.unmodifiableSet(byLocation.keySet());
 	}

@@ -5,8 +5,11 @@ package net.minecraft.nbt;
 import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
 
 import com.mojang.serialization.Codec;
 
@@ -20,7 +23,7 @@ public class CompoundTag implements Tag {
 			return (CompoundTag) tag;
 		}
 	};
-	private static final byte END = 0, DOUBLE = 6, STRING = 8;
+	private static final byte END = 0, INT = 3, DOUBLE = 6, STRING = 8, COMPOUND = 10;
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void putDouble(String key, double value) {
@@ -29,6 +32,34 @@ public class CompoundTag implements Tag {
 
 	public void putString(String key, String value) {
 		values.put(key, value);
+	}
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public void put(String key, Tag value) {
+		values.put(key, value);
+	}
+
+	public int getIntOr(String key, int fallback) {
+		return values.get(key) instanceof Integer value ? value : fallback;
+	}
+
+	public Optional<CompoundTag> getCompound(String key) {
+		return values.get(key) instanceof CompoundTag value ? Optional.of(value) : Optional.empty();
+	}
+
+	public CompoundTag getCompoundOrEmpty(String key) {
+		return getCompound(key).orElseGet(CompoundTag::new);
+	}
+
+	public Set<String> keySet() {
+		return Collections.unmodifiableSet(values.keySet());
+	}
+
+	public int size() {
+		return values.size();
 	}
 
 	public double getDoubleOr(String key, double fallback) {
@@ -42,12 +73,17 @@ public class CompoundTag implements Tag {
 	/** Each value as its type byte, its name and its content; an END byte closes the compound. */
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> entry : values.entrySet()) {
-			out.writeByte(entry.getValue() instanceof Double ? DOUBLE : STRING);
+			Object value = entry.getValue();
+			out.writeByte(value instanceof Integer ? INT : value instanceof Double ? DOUBLE : value instanceof CompoundTag ? COMPOUND : STRING);
 			out.writeUTF(entry.getKey());
-			if (entry.getValue() instanceof Double value)
-				out.writeDouble(value);
+			if (value instanceof Integer number)
+				out.writeInt(number);
+			else if (value instanceof Double number)
+				out.writeDouble(number);
+			else if (value instanceof CompoundTag compound)
+				compound.write(out);
 			else
-				out.writeUTF((String) entry.getValue());
+				out.writeUTF((String) value);
 		}
 		out.writeByte(END);
 	}
@@ -56,8 +92,12 @@ public class CompoundTag implements Tag {
 		CompoundTag tag = new CompoundTag();
 		for (byte type = in.readByte(); type != END; type = in.readByte()) {
 			String key = in.readUTF();
-			if (type == DOUBLE)
+			if (type == INT)
+				tag.putInt(key, in.readInt());
+			else if (type == DOUBLE)
 				tag.putDouble(key, in.readDouble());
+			else if (type == COMPOUND)
+				tag.put(key, read(in));
 			else if (type == STRING)
 				tag.putString(key, in.readUTF());
 			else

@@ -21,6 +21,10 @@ public record ResourceLocation(String namespace, String path) {
 		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
 	}
 
+	public String getPath() {
+		return path;
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

@@ -76,8 +76,8 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 
-	/** Writes every level's dirty saved data to the world folder. */
+	/** Writes every level's blocks and dirty saved data to the world folder. */
 	public void save() {
-		levels.values().forEach(level -> level.getDataStorage().save());
+		levels.values().forEach(ServerLevel::save);
 	}
 }

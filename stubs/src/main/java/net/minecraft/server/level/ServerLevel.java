@@ -1,5 +1,6 @@
-// Stand-in for the host (Minecraft): a dimension's world on the server: its entities, its saved
-// data and its time. It records the particles it is asked to send instead of sending them.
+// Stand-in for the host (Minecraft): a dimension's world on the server: its blocks, its entities,
+// its saved data and its time. It records the particles it is asked to send instead of sending
+// them.
 package net.minecraft.server.level;
 
 import java.nio.file.Path;
@@ -14,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.neoforged.neoforge.common.NeoForge;
@@ -26,11 +28,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
 	private final DimensionDataStorage dataStorage;
+	private final Path blocksFile;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
+	/** The level's blocks are read from the save, beside its data folder. */
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Path dataFolder) {
 		super(dimension, false, server.registryAccess());
 		this.server = server;
 		this.dataStorage = new DimensionDataStorage(new SavedData.Context(this), dataFolder);
+		this.blocksFile = dataFolder.resolveSibling("blocks.dat");
+		chunk.load(blocksFile);
 	}
 
 	public MinecraftServer getServer() {
@@ -51,12 +58,26 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
+	/** Writes the blocks, with their block entities, and the dirty saved data. */
+	public void save() {
+		chunk.save(blocksFile);
+		dataStorage.save();
+	}
+
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
 	}
 
 	public List<ServerPlayer> players() {
 		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
+	}
+
+	public Iterable<Entity> getAllEntities() {
+		return List.copyOf(entities);
 	}
 
 	public boolean addFreshEntity(Entity entity) {
@@ -73,12 +94,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players().size();
 	}
 
-	/** The clock moves on, then every entity ticks, players with their own events. */
+	/**
+	 * The clock moves on, then every entity ticks, players with their own events; in its tick the
+	 * block it stands in acts on it.
+	 */
 	public void tick() {
 		dayTime++;
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(this));
 		for (Entity entity : List.copyOf(entities)) {
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
+			entity.applyEffectsFromBlocks();
 			if (entity instanceof Player player) {
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));

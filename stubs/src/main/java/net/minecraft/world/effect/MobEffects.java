@@ -6,5 +6,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class MobEffects {
+	public static final Holder<MobEffect> SPEED = BuiltInRegistries.MOB_EFFECT.register(ResourceLocation.withDefaultNamespace("speed"), new MobEffect());
 	public static final Holder<MobEffect> SLOWNESS = BuiltInRegistries.MOB_EFFECT.register(ResourceLocation.withDefaultNamespace("slowness"), new MobEffect());
 }

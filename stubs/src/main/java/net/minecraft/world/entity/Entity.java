@@ -1,9 +1,12 @@
 // Stand-in for the host (Minecraft): anything that lives in a world. It keeps its place, its
-// facing and its motion; it does not move by itself.
+// facing and its motion; it does not move by itself. A block it stands in can hold it back, as a
+// cobweb does, for its next move.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -11,6 +14,7 @@ public abstract class Entity {
 	protected Level level;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
+	private Vec3 stuckSpeedMultiplier = Vec3.ZERO;
 	private float xRot;
 	private float yRot;
 
@@ -39,6 +43,10 @@ public abstract class Entity {
 		return position.z;
 	}
 
+	public BlockPos blockPosition() {
+		return BlockPos.containing(position.x, position.y, position.z);
+	}
+
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
 	}
@@ -64,5 +72,24 @@ public abstract class Entity {
 
 	public void setDeltaMovement(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
+	}
+
+	/** Scales the entity's next move by the multiplier; zero means it is not held. */
+	public Vec3 getStuckSpeedMultiplier() {
+		return stuckSpeedMultiplier;
+	}
+
+	public void makeStuckInBlock(BlockState state, Vec3 motionMultiplier) {
+		stuckSpeedMultiplier = motionMultiplier;
+	}
+
+	/**
+	 * Once a tick: the move the host would make uses up the last hold, then the block the entity
+	 * stands in acts on it.
+	 */
+	public void applyEffectsFromBlocks() {
+		stuckSpeedMultiplier = Vec3.ZERO;
+		BlockPos pos = blockPosition();
+		level.getBlockState(pos).entityInside(level, pos, this, InsideBlockEffectApplier.NOOP);
 	}
 }

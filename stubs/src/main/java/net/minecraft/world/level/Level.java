@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): one dimension's world, on the server or on a client. It
-// holds no blocks, so a ray cast always runs to its end, and it records the sounds it is asked to
-// play instead of playing them.
+// holds blocks by position but knows no shapes, so a ray cast always runs to its end; it records
+// the sounds it is asked to play and the block ticks it is asked to schedule instead of running
+// them.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -15,12 +16,24 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.WritableLevelData;
 import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
+	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	public final RandomSource random = RandomSource.create();
+	protected final LevelChunk chunk = new LevelChunk(this);
+	private final WritableLevelData levelData = new WritableLevelData();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final RegistryAccess registryAccess;
@@ -49,6 +62,46 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	@Override
+	public WritableLevelData getLevelData() {
+		return levelData;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return chunk.getBlockState(pos);
+	}
+
+	@Nullable
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return chunk.getBlockEntity(pos);
+	}
+
+	public FluidState getFluidState(BlockPos pos) {
+		return new FluidState();
+	}
+
+	/** Returns whether the block there changed. */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		return chunk.setBlockState(pos, state) != null;
+	}
+
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, delay));
+	}
+
+	/** What the block entity at the position offers through the capability, if anything. */
+	@Nullable
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, @Nullable C context) {
+		return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
+	}
+
 	public BlockHitResult clip(ClipContext context) {
 		return new BlockHitResult(BlockPos.containing(context.getTo().x, context.getTo().y, context.getTo().z));
 	}
@@ -63,5 +116,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public record PlayedSound(SoundEvent sound, double x, double y, double z) {
+	}
+
+	public record ScheduledTick(BlockPos pos, Block block, int delay) {
 	}
 }
