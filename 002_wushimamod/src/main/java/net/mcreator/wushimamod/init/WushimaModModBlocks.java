@@ -227,6 +227,7 @@ public class WushimaModModBlocks {
 	public static final DeferredBlock<Block> ALDER_TRAPDOOR = register("alder_trapdoor", p -> new TrapDoorBlock(BlockSetType.OAK, p.sound(SoundType.WOOD).strength(2f, 3f).noOcclusion()));
 	public static final DeferredBlock<Block> ALDER_PRESSURE_PLATE = register("alder_pressure_plate", AlderPressurePlateBlock::new);
 	public static final DeferredBlock<Block> ALDER_BUTTON = register("alder_button", AlderButtonBlock::new);
+	// Urion wood is twice as hard as the other woods, as its button and pressure plate are.
 	public static final DeferredBlock<Block> URION_LOG = register("urion_log", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(4f, 3f)));
 	public static final DeferredBlock<Block> URION_WOOD = register("urion_wood", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(4f, 3f)));
 	public static final DeferredBlock<Block> STRIPPED_URION_LOG = register("stripped_urion_log", p -> new RotatedPillarBlock(p.sound(SoundType.WOOD).strength(4f, 3f)));

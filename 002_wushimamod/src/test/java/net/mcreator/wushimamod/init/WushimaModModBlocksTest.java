@@ -1,7 +1,9 @@
 package net.mcreator.wushimamod.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,10 +11,20 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wushimamod.LoadedGame;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.neoforged.neoforge.common.ItemAbilities;
+import net.neoforged.neoforge.common.ItemAbility;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.level.BlockEvent;
+import net.neoforged.neoforge.registries.DeferredBlock;
 
 class WushimaModModBlocksTest extends LoadedGame {
 	private static List<ResourceLocation> ofMod(Iterable<ResourceLocation> ids) {
@@ -34,5 +46,33 @@ class WushimaModModBlocksTest extends LoadedGame {
 			assertEquals(id, BuiltInRegistries.ITEM.getKey(item));
 		}
 		assertEquals(8, ofMod(BuiltInRegistries.BLOCK_ENTITY_TYPE.keySet()).size());
+	}
+
+	@Test
+	void buildingBlocksKeepThePropertiesTheirClassesGive() {
+		assertEquals(15, WushimaModModBlocks.BRONZE_ORE.get().defaultBlockState().getLightBlock());
+		assertEquals(0, WushimaModModBlocks.ALDER_BUTTON.get().defaultBlockState().getLightBlock());
+		// Stairs built on air keep the resistance their class gives; wooden stairs take their planks'.
+		assertEquals(7, WushimaModModBlocks.HARDERN_DARKDEEPERS_BRICKS_STAIRS.get().getExplosionResistance());
+		assertEquals(4, WushimaModModBlocks.WUSHIMA_SANDSTONE_BRICKS_STAIRS.get().getExplosionResistance());
+		assertEquals(3, WushimaModModBlocks.URION_STAIRS.get().getExplosionResistance());
+		ServerLevel level = server.overworld();
+		ButtonBlock button = (ButtonBlock) WushimaModModBlocks.URION_BUTTON.get();
+		button.press(button.defaultBlockState(), level, new BlockPos(0, 64, 0), player);
+		assertEquals(List.of(new Level.ScheduledTick(new BlockPos(0, 64, 0), button, 30)), level.scheduledTicks);
+		assertTrue(WushimaModModBlocks.STEEL_ORE.get().defaultBlockState().requiresCorrectToolForDrops());
+		assertFalse(WushimaModModBlocks.WUSHIMA_JUNGLE_DIRT.get().defaultBlockState().requiresCorrectToolForDrops());
+	}
+
+	private static Block toolUsed(DeferredBlock<Block> block, ItemAbility ability) {
+		return NeoForge.EVENT_BUS.post(new BlockEvent.BlockToolModificationEvent(block.get().defaultBlockState(), ability)).getFinalState().getBlock();
+	}
+
+	@Test
+	void anAxeStripsLogsAndWoodIntoTheirStrippedFormsAndNothingElse() {
+		assertEquals(WushimaModModBlocks.STRIPPED_DEAD_OAK_LOG.get(), toolUsed(WushimaModModBlocks.DEAD_OAK_LOG, ItemAbilities.AXE_STRIP));
+		assertEquals(WushimaModModBlocks.STRIPPED_URION_WOOD.get(), toolUsed(WushimaModModBlocks.URION_WOOD, ItemAbilities.AXE_STRIP));
+		assertEquals(WushimaModModBlocks.URION_PLANKS.get(), toolUsed(WushimaModModBlocks.URION_PLANKS, ItemAbilities.AXE_STRIP));
+		assertEquals(WushimaModModBlocks.URION_WOOD.get(), toolUsed(WushimaModModBlocks.URION_WOOD, ItemAbility.get("shovel_flatten")));
 	}
 }
