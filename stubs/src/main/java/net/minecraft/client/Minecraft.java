@@ -1,12 +1,16 @@
 // Stand-in for the host (Minecraft): the client. It exists when the client side is loaded; once
 // its player joins a world it has that player, the client's own level and a screen, and each frame
-// posts RenderGuiEvent.Pre with a GuiGraphics that records what the HUD draws.
+// posts RenderGuiEvent.Pre with a GuiGraphics that records what the HUD draws. Its model set is
+// built by the loader from the layer definitions the mods register.
 package net.minecraft.client;
+
+import java.util.Map;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
@@ -25,6 +29,7 @@ public class Minecraft {
 	public Screen screen;
 	@Nullable
 	private Connection connection;
+	private EntityModelSet entityModels = new EntityModelSet(Map.of());
 
 	public Minecraft() {
 		instance = this;
@@ -38,6 +43,14 @@ public class Minecraft {
 	@Nullable
 	public Connection getConnection() {
 		return connection;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public void setEntityModels(EntityModelSet entityModels) {
+		this.entityModels = entityModels;
 	}
 
 	public void setScreen(@Nullable Screen screen) {

@@ -3,7 +3,8 @@
 // the mod's own bus; the static @SubscribeEvent methods of its @EventBusSubscriber classes go on
 // the bus their event belongs to (mod-bus events on the mod bus, all others on
 // NeoForge.EVENT_BUS; Dist.CLIENT classes only with the client side); then the registry events
-// fill every registry, and the setup and payload events follow.
+// fill every registry, and the setup and payload events follow. On the client side the mods then
+// register their layer definitions, from which the client builds its model set.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -32,6 +33,7 @@ import java.util.stream.Stream;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
@@ -43,6 +45,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -76,6 +79,11 @@ public class ModLoader {
 		postToMods(new EntityAttributeModificationEvent());
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new RegisterPayloadHandlersEvent());
+		if (side == Dist.CLIENT) {
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			postToMods(layers);
+			Minecraft.getInstance().setEntityModels(new EntityModelSet(layers.getLayerDefinitions()));
+		}
 	}
 
 	private static void postToMods(Event event) {

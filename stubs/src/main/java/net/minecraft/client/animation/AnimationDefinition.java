@@ -1,0 +1,45 @@
+// Stand-in for the host (Minecraft): an animation clip: its length, whether it loops, and the
+// channels it plays on each part, by the part's name.
+package net.minecraft.client.animation;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+	/** Fails when the clip names a part that the tree under root lacks. */
+	public KeyframeAnimation bake(ModelPart root) {
+		return KeyframeAnimation.bake(root, this);
+	}
+
+	public static class Builder {
+		private final float length;
+		private boolean looping;
+		private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
+
+		private Builder(float length) {
+			this.length = length;
+		}
+
+		public static Builder withLength(float lengthInSeconds) {
+			return new Builder(lengthInSeconds);
+		}
+
+		public Builder looping() {
+			looping = true;
+			return this;
+		}
+
+		public Builder addAnimation(String bone, AnimationChannel channel) {
+			animationByBone.computeIfAbsent(bone, name -> new ArrayList<>()).add(channel);
+			return this;
+		}
+
+		public AnimationDefinition build() {
+			return new AnimationDefinition(length, looping, animationByBone);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft): a model of an entity, built on the part tree baked from its
+// layer. Each model poses its parts for a frame in setupAnim.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public abstract class EntityModel<T> {
+	private final ModelPart root;
+
+	protected EntityModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public ModelPart root() {
+		return root;
+	}
+
+	public abstract void setupAnim(T state);
+}
