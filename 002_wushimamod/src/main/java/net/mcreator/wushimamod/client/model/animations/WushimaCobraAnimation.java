@@ -1,0 +1,12 @@
+package net.mcreator.wushimamod.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder: the clips did not ship, so they hold no keyframes. The renderer plays
+ * the slide clip as movement, so it loops; the attack clip plays once.
+ */
+public class WushimaCobraAnimation {
+	public static final AnimationDefinition slide = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+	public static final AnimationDefinition attack = AnimationDefinition.Builder.withLength(1.0F).build();
+}
