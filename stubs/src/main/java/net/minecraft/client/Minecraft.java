@@ -8,6 +8,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -21,6 +22,7 @@ import net.neoforged.neoforge.common.NeoForge;
 public class Minecraft {
 	@Nullable
 	private static Minecraft instance;
+	public final Font font = new Font();
 	@Nullable
 	public LocalPlayer player;
 	@Nullable

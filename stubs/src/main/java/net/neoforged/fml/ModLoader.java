@@ -2,7 +2,8 @@
 // would: each mod is found by its META-INF/neoforge.mods.toml; its @Mod class is constructed with
 // the mod's own bus; the static @SubscribeEvent methods of its @EventBusSubscriber classes go on
 // the bus their event belongs to (mod-bus events on the mod bus, all others on
-// NeoForge.EVENT_BUS; Dist.CLIENT classes only with the client side); then the registry events
+// NeoForge.EVENT_BUS; Dist.CLIENT classes only with the client side), and the client reads the
+// mod's assets/<modid>/lang/en_us.json into its language; then the registry events
 // fill every registry, and the setup and payload events follow. On the client side the mods then
 // register their layer definitions, from which the client builds its model set.
 package net.neoforged.fml;
@@ -36,6 +37,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.locale.Language;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -98,6 +100,9 @@ public class ModLoader {
 				throw new IllegalStateException(modsToml + " names no modId");
 			modId = matcher.group(1);
 		}
+		URL langFile = classLoader.getResource("assets/" + modId + "/lang/en_us.json");
+		if (side == Dist.CLIENT && langFile != null)
+			Language.getInstance().load(langFile.openStream());
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		MOD_BUSES.put(modId, modBus);
 		List<Class<?>> classes = classesBeside(modsToml, classLoader);

@@ -6,10 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<Drawn> drawn = new ArrayList<>();
+	public final List<DrawnString> drawnStrings = new ArrayList<>();
 	private final int guiWidth;
 	private final int guiHeight;
 
@@ -30,6 +32,17 @@ public class GuiGraphics {
 		drawn.add(new Drawn(texture, x, y, width, height));
 	}
 
+	public void drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
+		drawnStrings.add(new DrawnString(text, x, y, color));
+	}
+
+	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		drawString(font, text.getString(), x, y, color, dropShadow);
+	}
+
 	public record Drawn(ResourceLocation texture, int x, int y, int width, int height) {
+	}
+
+	public record DrawnString(String text, int x, int y, int color) {
 	}
 }
