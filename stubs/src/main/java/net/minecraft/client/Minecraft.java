@@ -1,7 +1,8 @@
 // Stand-in for the host (Minecraft): the client. It exists when the client side is loaded; once
 // its player joins a world it has that player, the client's own level and a screen, and each frame
 // posts RenderGuiEvent.Pre with a GuiGraphics that records what the HUD draws. Its model set is
-// built by the loader from the layer definitions the mods register.
+// built by the loader from the layer definitions the mods register, its particle providers by the
+// loader from the providers the mods register; each client tick the particles of its level age.
 package net.minecraft.client;
 
 import java.util.Map;
@@ -12,6 +13,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,6 +31,7 @@ public class Minecraft {
 	public Screen screen;
 	@Nullable
 	private Connection connection;
+	public final ParticleEngine particleEngine = new ParticleEngine();
 	private EntityModelSet entityModels = new EntityModelSet(Map.of());
 
 	public Minecraft() {
@@ -73,6 +76,11 @@ public class Minecraft {
 		player = null;
 		level = null;
 		screen = null;
+	}
+
+	public void tick() {
+		if (level != null)
+			level.tickParticles();
 	}
 
 	/** One frame at the default window size (854 by 480 at GUI scale 2). */

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): the game server. Its world is saved in a folder, a level is
 // made the first time its dimension is asked for, players log in, and each tick runs every level.
-// When this process also runs the client, the first player to log in is that client's own.
+// When this process also runs the client, the first player to log in is that client's own, and
+// the client ticks with the server.
 package net.minecraft.server;
 
 import java.nio.file.Path;
@@ -74,6 +75,8 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		List.copyOf(levels.values()).forEach(ServerLevel::tick);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		if (Minecraft.getInstance() != null)
+			Minecraft.getInstance().tick();
 	}
 
 	/** Writes every level's dirty saved data to the world folder. */

@@ -4,7 +4,8 @@
 // the bus their event belongs to (mod-bus events on the mod bus, all others on
 // NeoForge.EVENT_BUS; Dist.CLIENT classes only with the client side); then the registry events
 // fill every registry, and the setup and payload events follow. On the client side the mods then
-// register their layer definitions, from which the client builds its model set.
+// register their layer definitions, from which the client builds its model set, and their
+// particle providers.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -46,6 +47,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -83,6 +85,7 @@ public class ModLoader {
 			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 			postToMods(layers);
 			Minecraft.getInstance().setEntityModels(new EntityModelSet(layers.getLayerDefinitions()));
+			postToMods(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		}
 	}
 

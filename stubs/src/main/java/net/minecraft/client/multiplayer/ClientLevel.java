@@ -1,12 +1,20 @@
-// Stand-in for the host (Minecraft): the client's copy of the level its player is in.
+// Stand-in for the host (Minecraft): the client's copy of the level its player is in. It keeps
+// the particles made in it, each by its type's provider, until their lifetime ends.
 package net.minecraft.client.multiplayer;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
+	public final List<Particle> particles = new ArrayList<>();
 	private final Difficulty difficulty;
 
 	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess, Difficulty difficulty) {
@@ -17,5 +25,16 @@ public class ClientLevel extends Level {
 	@Override
 	public Difficulty getDifficulty() {
 		return difficulty;
+	}
+
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		Particle made = Minecraft.getInstance().particleEngine.createParticle(particle, this, x, y, z, xSpeed, ySpeed, zSpeed);
+		if (made != null)
+			particles.add(made);
+	}
+
+	public void tickParticles() {
+		particles.forEach(Particle::tick);
+		particles.removeIf(particle -> !particle.isAlive());
 	}
 }

@@ -1,14 +1,17 @@
 // Stand-in for the host (Minecraft): a dimension's world on the server: its entities, its saved
-// data and its time. It records the particles it is asked to send instead of sending them.
+// data and its time. It records the particles it is asked to send, and sends them to the client
+// of each of its players that is this process's own.
 package net.minecraft.server.level;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -26,6 +29,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
 	private final DimensionDataStorage dataStorage;
+	private final RandomSource random = RandomSource.create();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Path dataFolder) {
 		super(dimension, false, server.registryAccess());
@@ -67,10 +71,24 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		entities.remove(entity);
 	}
 
-	/** Sends the particles to every player in this level; returns how many it was sent to. */
+	/**
+	 * Sends the particles to every player in this level; returns how many it was sent to. A client
+	 * gets count particles, each up to the distance given from the point on each axis and moving
+	 * at up to the speed given.
+	 */
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		sentParticles.add(new SentParticles(particle, x, y, z, count));
+		for (ServerPlayer player : players()) {
+			if (player.getConnection().clientPlayer != null && player.getConnection().clientPlayer.level() instanceof ClientLevel clientLevel) {
+				for (int i = 0; i < count; i++)
+					clientLevel.addParticle(particle, x + spread(xDist), y + spread(yDist), z + spread(zDist), spread(speed), spread(speed), spread(speed));
+			}
+		}
 		return players().size();
+	}
+
+	private double spread(double bound) {
+		return (random.nextDouble() * 2 - 1) * bound;
 	}
 
 	/** The clock moves on, then every entity ticks, players with their own events. */
