@@ -5,7 +5,8 @@
 // NeoForge.EVENT_BUS; Dist.CLIENT classes only with the client side), and the client reads the
 // mod's assets/<modid>/lang/en_us.json into its language; then the registry events
 // fill every registry, and the setup and payload events follow. On the client side the mods then
-// register their layer definitions, from which the client builds its model set.
+// register their layer definitions, from which the client builds its model set, and their
+// particle providers.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -48,6 +49,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -85,6 +87,7 @@ public class ModLoader {
 			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 			postToMods(layers);
 			Minecraft.getInstance().setEntityModels(new EntityModelSet(layers.getLayerDefinitions()));
+			postToMods(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		}
 	}
 
