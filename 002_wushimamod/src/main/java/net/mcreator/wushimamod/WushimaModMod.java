@@ -10,6 +10,8 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.wushimamod.init.WushimaModModAttributes;
+import net.mcreator.wushimamod.init.WushimaModModEntities;
+import net.mcreator.wushimamod.init.WushimaModModItems;
 import net.mcreator.wushimamod.init.WushimaModModParticleTypes;
 import net.mcreator.wushimamod.init.WushimaModModSounds;
 import net.mcreator.wushimamod.network.WushimaModModVariables;
@@ -37,6 +39,8 @@ public class WushimaModMod {
 		WushimaModModSounds.REGISTRY.register(modEventBus);
 		WushimaModModParticleTypes.REGISTRY.register(modEventBus);
 		WushimaModModAttributes.REGISTRY.register(modEventBus);
+		WushimaModModItems.REGISTRY.register(modEventBus);
+		WushimaModModEntities.REGISTRY.register(modEventBus);
 		WushimaModModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		NeoForge.EVENT_BUS.register(this);

@@ -25,6 +25,15 @@ public class Connection {
 		this.serverPlayer = serverPlayer;
 	}
 
+	/** Moves the server's player to the place and facing, and its client's player with it. */
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		serverPlayer.setPos(x, y, z);
+		serverPlayer.setYRot(yRot);
+		serverPlayer.setXRot(xRot);
+		if (clientPlayer != null)
+			clientPlayer.setPos(x, y, z);
+	}
+
 	public void disconnect(Component reason) {
 		disconnectReason = reason;
 	}

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft): the game server. Its world is saved in a folder, a level is
-// made the first time its dimension is asked for, players log in, and each tick runs every level.
+// made the first time its dimension is asked for (the overworld, or one the data files give),
+// players log in, and each tick runs every level.
 // When this process also runs the client, the first player to log in is that client's own.
 package net.minecraft.server;
 
@@ -7,6 +8,8 @@ import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.RegistryAccess;
@@ -42,7 +45,15 @@ public class MinecraftServer {
 		return getLevel(Level.OVERWORLD);
 	}
 
+	/**
+	 * The level of the dimension, made the first time it is asked for; null for a dimension that
+	 * is neither the overworld nor given by a data file (data/<namespace>/dimension/<path>.json).
+	 */
+	@Nullable
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		if (dimension != Level.OVERWORLD && !levels.containsKey(dimension) && Thread.currentThread().getContextClassLoader()
+				.getResource("data/" + dimension.location().namespace() + "/dimension/" + dimension.location().path() + ".json") == null)
+			return null;
 		return levels.computeIfAbsent(dimension,
 				key -> new ServerLevel(this, key, worldFolder.resolve(key.location().namespace()).resolve(key.location().path()).resolve("data")));
 	}

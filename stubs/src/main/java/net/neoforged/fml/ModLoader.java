@@ -3,7 +3,8 @@
 // the mod's own bus; the static @SubscribeEvent methods of its @EventBusSubscriber classes go on
 // the bus their event belongs to (mod-bus events on the mod bus, all others on
 // NeoForge.EVENT_BUS; Dist.CLIENT classes only with the client side); then the registry events
-// fill every registry, and the setup and payload events follow.
+// fill every registry, the items' default components are modified, and the setup and payload
+// events follow.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -44,6 +45,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -73,6 +75,7 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : BuiltInRegistries.registries())
 			postToMods(new RegisterEvent(registry));
+		postToMods(new ModifyDefaultComponentsEvent());
 		postToMods(new EntityAttributeModificationEvent());
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new RegisterPayloadHandlersEvent());

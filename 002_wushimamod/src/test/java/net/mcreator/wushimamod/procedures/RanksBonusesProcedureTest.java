@@ -33,8 +33,9 @@ class RanksBonusesProcedureTest extends LoadedGame {
 	void belowTheThresholdARankGivesNothing() {
 		MapVariables variables = MapVariables.get(server.overworld());
 		variables.Butcher = 0.98;
+		double attackDamage = player.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue();
 		server.tick();
-		assertEquals(Attributes.ATTACK_DAMAGE.value().getDefaultValue(), player.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue());
+		assertEquals(attackDamage, player.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue());
 		assertEquals(0.98, variables.Butcher);
 		assertEquals("98%", ButcherVisibleProcedure.execute(Minecraft.getInstance().level));
 	}

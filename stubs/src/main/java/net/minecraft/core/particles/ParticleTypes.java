@@ -7,6 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 public class ParticleTypes {
 	public static final SimpleParticleType FLASH = register("flash");
 	public static final SimpleParticleType WHITE_SMOKE = register("white_smoke");
+	public static final SimpleParticleType LAVA = register("lava");
+	public static final SimpleParticleType FLAME = register("flame");
 
 	private static SimpleParticleType register(String name) {
 		SimpleParticleType type = new SimpleParticleType(false);

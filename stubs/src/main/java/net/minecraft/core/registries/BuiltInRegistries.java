@@ -13,7 +13,9 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.item.Item;
 
 public class BuiltInRegistries {
 	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
@@ -21,6 +23,8 @@ public class BuiltInRegistries {
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = registry(Registries.PARTICLE_TYPE);
 	public static final Registry<Attribute> ATTRIBUTE = registry(Registries.ATTRIBUTE);
 	public static final Registry<MobEffect> MOB_EFFECT = registry(Registries.MOB_EFFECT);
+	public static final Registry<Item> ITEM = registry(Registries.ITEM);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = registry(Registries.ENTITY_TYPE);
 
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {

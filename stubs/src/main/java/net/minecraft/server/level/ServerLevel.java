@@ -59,6 +59,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 
+	public List<Entity> getAllEntities() {
+		return List.copyOf(entities);
+	}
+
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
 	}
@@ -73,18 +77,22 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players().size();
 	}
 
-	/** The clock moves on, then every entity ticks, players with their own events. */
+	/** The clock moves on, then every entity ticks, players with their own events; discarded ones go. */
 	public void tick() {
 		dayTime++;
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(this));
 		for (Entity entity : List.copyOf(entities)) {
+			if (entity.isRemoved())
+				continue;
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
+			entity.tick();
 			if (entity instanceof Player player) {
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 			}
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
 		}
+		entities.removeIf(Entity::isRemoved);
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
 	}
 

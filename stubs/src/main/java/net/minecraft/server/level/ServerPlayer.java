@@ -10,7 +10,8 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
-	private final Connection connection = new Connection(this);
+	public final Connection connection = new Connection(this);
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);

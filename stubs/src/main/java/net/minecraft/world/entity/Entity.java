@@ -1,8 +1,10 @@
 // Stand-in for the host (Minecraft): anything that lives in a world. It keeps its place, its
-// facing and its motion; it does not move by itself.
+// facing and its motion; it does not move by itself. It burns down its fire each tick, and once
+// discarded its level drops it.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -13,6 +15,8 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float xRot;
 	private float yRot;
+	private int remainingFireTicks;
+	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -64,5 +68,64 @@ public abstract class Entity {
 
 	public void setDeltaMovement(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public float getBbWidth() {
+		return type.width;
+	}
+
+	public float getBbHeight() {
+		return type.height;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public void tick() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	/** Only living entities take damage; this one is not hurt. */
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** Sets the entity burning for at least the given time. */
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
 	}
 }

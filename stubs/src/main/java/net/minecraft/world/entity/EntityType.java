@@ -1,22 +1,33 @@
-// Stand-in for the host (Minecraft): a kind of entity, with its eye height and the attributes
-// every entity of the kind carries.
+// Stand-in for the host (Minecraft): a kind of entity: how one is made, its size and eye height,
+// and the attributes every entity of the kind carries. Mods build theirs with the Builder.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(1.62f,
-			List.of(Attributes.ATTACK_DAMAGE, Attributes.ATTACK_SPEED, Attributes.MOVEMENT_SPEED, Attributes.SNEAKING_SPEED));
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, 0.6f, 1.8f, 1.62f,
+			List.of(Attributes.ATTACK_DAMAGE, Attributes.ATTACK_SPEED, Attributes.MOVEMENT_SPEED, Attributes.SNEAKING_SPEED, Attributes.ARMOR, Attributes.MAX_HEALTH));
+	@Nullable
+	private final EntityFactory<T> factory;
+	final float width;
+	final float height;
 	final float eyeHeight;
 	final List<Holder<Attribute>> attributes;
 
-	private EntityType(float eyeHeight, List<Holder<Attribute>> attributes) {
+	private EntityType(@Nullable EntityFactory<T> factory, float width, float height, float eyeHeight, List<Holder<Attribute>> attributes) {
+		this.factory = factory;
+		this.width = width;
+		this.height = height;
 		this.eyeHeight = eyeHeight;
 		this.attributes = new ArrayList<>(attributes);
 	}
@@ -24,5 +35,41 @@ public class EntityType<T extends Entity> {
 	/** Adds an attribute to those the kind carries, as EntityAttributeModificationEvent asks. */
 	public void addAttribute(Holder<Attribute> attribute) {
 		attributes.add(attribute);
+	}
+
+	/** A new entity of this kind in the level, not yet added to it; null for a kind made otherwise. */
+	@Nullable
+	public T create(Level level) {
+		return factory == null ? null : factory.create(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private float width = 0.6f;
+		private float height = 1.8f;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		/** The category decides natural spawning, which the stand-in does not do. */
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		/** The key is the one the type is registered under; the eyes are at 85% of the height. */
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
+			return new EntityType<>(factory, width, height, height * 0.85f, List.of());
+		}
 	}
 }

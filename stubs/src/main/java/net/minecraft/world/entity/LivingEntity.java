@@ -1,26 +1,45 @@
-// Stand-in for the host (Minecraft): an entity with attributes and status effects.
+// Stand-in for the host (Minecraft): an entity with health, attributes, status effects and
+// equipment. Each tick it applies the attribute values of what it newly holds or wears, and
+// counts down an item it is using until that item is finished.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, Item> appliedEquipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	@Nullable
+	private DamageSource lastDamageSource;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(type.attributes);
+		this.health = getMaxHealth();
 	}
 
 	public AttributeMap getAttributes() {
@@ -32,6 +51,37 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getInstance(attribute);
 	}
 
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute).getValue();
+	}
+
+	public int getArmorValue() {
+		return (int) Math.floor(getAttributeValue(Attributes.ARMOR));
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	/** Takes the amount from the health, down to 0. */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		lastDamageSource = source;
+		return true;
+	}
+
+	@Nullable
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
+	}
+
 	/** Adds the effect, replacing one of the same kind. */
 	public boolean addEffect(MobEffectInstance effect) {
 		activeEffects.put(effect.getEffect().value(), effect);
@@ -41,5 +91,73 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect.value());
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		return activeEffects.remove(effect.value()) != null;
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	/** Starts using the item in the hand for its use duration. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || isUsingItem())
+			return;
+		useItem = stack;
+		usedHand = hand;
+		useItemRemaining = stack.getUseDuration(this);
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			applyEquipment(slot);
+		if (isUsingItem() && --useItemRemaining <= 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.EMPTY;
+			if (used == getItemInHand(usedHand))
+				setItemInHand(usedHand, used.finishUsingItem(level(), this));
+		}
+	}
+
+	/** Swaps the attribute values of the item the slot held for those of the item it holds now. */
+	private void applyEquipment(EquipmentSlot slot) {
+		Item now = getItemBySlot(slot).getItem();
+		Item before = appliedEquipment.get(slot);
+		if (now == before)
+			return;
+		ResourceLocation id = ResourceLocation.withDefaultNamespace("equipment." + slot.name().toLowerCase());
+		if (before != null && before.getEquipmentSlot() == slot)
+			before.getAttributeModifiers().keySet().stream().filter(attributes::hasAttribute).forEach(attribute -> getAttribute(attribute).removeModifier(id));
+		if (now != null && now.getEquipmentSlot() == slot)
+			now.getAttributeModifiers().forEach((attribute, amount) -> {
+				if (attributes.hasAttribute(attribute))
+					getAttribute(attribute).addTransientModifier(new AttributeModifier(id, amount));
+			});
+		appliedEquipment.put(slot, now);
 	}
 }

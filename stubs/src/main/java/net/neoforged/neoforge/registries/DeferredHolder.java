@@ -5,6 +5,7 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +19,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
 		return new DeferredHolder<>(key);
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
+		return create(ResourceKey.create(registryKey, valueName));
 	}
 
 	@Override

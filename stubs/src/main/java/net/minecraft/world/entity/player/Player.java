@@ -1,12 +1,64 @@
-// Stand-in for the host (Minecraft): a player, on the server or on a client.
+// Stand-in for the host (Minecraft): a player, on the server or on a client: an inventory whose
+// selected slot is the main hand, creative abilities, hunger and item cooldowns.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
+		// A player's own base attack damage; the attribute's default is a mob's.
+		getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return canAlwaysEat || abilities.instabuild || foodData.needsFood();
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.getItem(inventory.selected) : super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.setItem(inventory.selected, stack);
+		else
+			super.setItemSlot(slot, stack);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		cooldowns.tick();
 	}
 }

@@ -1,0 +1,31 @@
+package net.mcreator.wushimamod.entity;
+
+import net.mcreator.wushimamod.init.WushimaModModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class EvilBallEntity extends AbstractArrow {
+	public EvilBallEntity(EntityType<? extends EvilBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Fired by the Envilos wand from the shooter's eyes along its look,
+	 * at 2 blocks a tick, for 12 damage.
+	 */
+	public static EvilBallEntity shoot(ServerLevel world, LivingEntity entity) {
+		EvilBallEntity entityarrow = new EvilBallEntity(WushimaModModEntities.EVIL_BALL.get(), world);
+		entityarrow.setOwner(entity);
+		Vec3 eyes = entity.getEyePosition(1);
+		entityarrow.setPos(eyes.x, eyes.y, eyes.z);
+		Vec3 look = entity.getLookAngle();
+		entityarrow.shoot(look.x, look.y, look.z, 2, 0);
+		entityarrow.setBaseDamage(12);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

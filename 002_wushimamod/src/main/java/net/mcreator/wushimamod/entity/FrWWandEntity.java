@@ -1,0 +1,31 @@
+package net.mcreator.wushimamod.entity;
+
+import net.mcreator.wushimamod.init.WushimaModModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class FrWWandEntity extends AbstractArrow {
+	public FrWWandEntity(EntityType<? extends FrWWandEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Fired by the frosty salvation wand from the shooter's eyes along its look,
+	 * at 2 blocks a tick, for 7 damage.
+	 */
+	public static FrWWandEntity shoot(ServerLevel world, LivingEntity entity) {
+		FrWWandEntity entityarrow = new FrWWandEntity(WushimaModModEntities.FR_W_WAND.get(), world);
+		entityarrow.setOwner(entity);
+		Vec3 eyes = entity.getEyePosition(1);
+		entityarrow.setPos(eyes.x, eyes.y, eyes.z);
+		Vec3 look = entity.getLookAngle();
+		entityarrow.shoot(look.x, look.y, look.z, 2, 0);
+		entityarrow.setBaseDamage(7);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.wushimamod.item;
+
+import net.mcreator.wushimamod.entity.LWWandEntity;
+import net.mcreator.wushimamod.procedures.LongJourneyWandRangedItemShootsProjectileProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class LongJourneyWandItem extends Item {
+	public LongJourneyWandItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Each use shoots one LWWandEntity; the procedure then takes the mana and may set the cooldown.
+	 */
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		if (world instanceof ServerLevel serverLevel) {
+			LWWandEntity.shoot(serverLevel, entity);
+			LongJourneyWandRangedItemShootsProjectileProcedure.execute(world, entity, entity.getItemInHand(hand));
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): the item data kinds the mod sets.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.component.UseRemainder;
+
+public class DataComponents {
+	public static final DataComponentType<UseRemainder> USE_REMAINDER = new DataComponentType<>();
+}

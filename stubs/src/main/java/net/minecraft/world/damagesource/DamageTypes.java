@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft): the game's own kinds of damage that the mod deals. The host
+// reads them from its data; the stand-in registers them when this class loads.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface DamageTypes {
+	ResourceKey<DamageType> LAVA = register("lava", "lava");
+	ResourceKey<DamageType> ARROW = register("arrow", "arrow");
+
+	private static ResourceKey<DamageType> register(String name, String msgId) {
+		ResourceKey<DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));
+		BuiltInRegistries.registry(Registries.DAMAGE_TYPE).register(key.location(), new DamageType(msgId));
+		return key;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft): a projectile that deals its base damage to the entity it
+// hits, as arrow damage from it and its shooter, and is then gone.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public abstract class AbstractArrow extends Projectile {
+	private double baseDamage = 2;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	public void setBaseDamage(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		result.getEntity().hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW), this, getOwner()), (float) baseDamage);
+		discard();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft): hoe tools; the material and the numbers given make the
+// durability and the attack damage and speed in the main hand.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool(material, attackDamage, attackSpeed));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (NeoForge): a registered item by id, bound once the item registry is
+// filled.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	protected DeferredItem(ResourceKey<Item> key) {
+		super(key);
+	}
+
+	@Override
+	public Item asItem() {
+		return get();
+	}
+}
