@@ -30,5 +30,4 @@ class WushimaRingItemTest extends LoadedGame {
 		assertEquals(9, player.getEffect(MobEffects.GLOWING).getAmplifier());
 		assertEquals(1, ring.getDamageValue());
 	}
-
 }

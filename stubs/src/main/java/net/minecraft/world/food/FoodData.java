@@ -1,14 +1,12 @@
-// Stand-in for the host (Minecraft): a player's hunger: food level up to 20, and saturation, which
-// never exceeds the food level.
+// Stand-in for the host (Minecraft): a player's hunger, as a food level up to 20. Saturation is
+// not kept: nothing the mod does reads it.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public void eat(FoodProperties food) {
 		foodLevel = Math.min(20, foodLevel + food.nutrition());
-		saturationLevel = Math.min(foodLevel, saturationLevel + food.saturation());
 	}
 
 	public int getFoodLevel() {
