@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.wushimamod.init.WushimaModModAttributes;
 import net.mcreator.wushimamod.init.WushimaModModBlockEntities;
 import net.mcreator.wushimamod.init.WushimaModModBlocks;
+import net.mcreator.wushimamod.init.WushimaModModEntities;
 import net.mcreator.wushimamod.init.WushimaModModItems;
 import net.mcreator.wushimamod.init.WushimaModModParticleTypes;
 import net.mcreator.wushimamod.init.WushimaModModSounds;
@@ -43,6 +44,7 @@ public class WushimaModMod {
 		WushimaModModBlocks.REGISTRY.register(modEventBus);
 		WushimaModModItems.REGISTRY.register(modEventBus);
 		WushimaModModBlockEntities.REGISTRY.register(modEventBus);
+		WushimaModModEntities.REGISTRY.register(modEventBus);
 		WushimaModModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		NeoForge.EVENT_BUS.register(this);

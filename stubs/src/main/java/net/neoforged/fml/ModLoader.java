@@ -2,8 +2,11 @@
 // would: each mod is found by its META-INF/neoforge.mods.toml; its @Mod class is constructed with
 // the mod's own bus; the static @SubscribeEvent methods of its @EventBusSubscriber classes go on
 // the bus their event belongs to (mod-bus events on the mod bus, all others on
-// NeoForge.EVENT_BUS; Dist.CLIENT classes only with the client side); then the registry events
-// fill every registry, and the capability, setup and payload events follow.
+// NeoForge.EVENT_BUS; Dist.CLIENT classes only with the client side), and the client reads the
+// mod's assets/<modid>/lang/en_us.json into its language; then the registry events
+// fill every registry, the items' default components are modified, and the capability, setup
+// and payload events follow. On the client side the mods then register their layer definitions,
+// from which the client builds its model set, and their particle providers.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -32,8 +35,10 @@ import java.util.stream.Stream;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.locale.Language;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -44,7 +49,10 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -74,10 +82,17 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : BuiltInRegistries.registries())
 			postToMods(new RegisterEvent(registry));
+		postToMods(new ModifyDefaultComponentsEvent());
 		postToMods(new EntityAttributeModificationEvent());
 		postToMods(new RegisterCapabilitiesEvent());
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new RegisterPayloadHandlersEvent());
+		if (side == Dist.CLIENT) {
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			postToMods(layers);
+			Minecraft.getInstance().setEntityModels(new EntityModelSet(layers.getLayerDefinitions()));
+			postToMods(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		}
 	}
 
 	private static void postToMods(Event event) {
@@ -92,6 +107,9 @@ public class ModLoader {
 				throw new IllegalStateException(modsToml + " names no modId");
 			modId = matcher.group(1);
 		}
+		URL langFile = classLoader.getResource("assets/" + modId + "/lang/en_us.json");
+		if (side == Dist.CLIENT && langFile != null)
+			Language.getInstance().load(langFile.openStream());
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		MOD_BUSES.put(modId, modBus);
 		List<Class<?>> classes = classesBeside(modsToml, classLoader);

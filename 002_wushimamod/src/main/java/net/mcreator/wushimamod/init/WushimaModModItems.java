@@ -1,22 +1,130 @@
 package net.mcreator.wushimamod.init;
 
+import java.util.function.Function;
+
+import net.mcreator.wushimamod.WushimaModMod;
+import net.mcreator.wushimamod.item.BronzeArmorItem;
+import net.mcreator.wushimamod.item.BronzeAxeItem;
+import net.mcreator.wushimamod.item.BronzeGoldGunItem;
+import net.mcreator.wushimamod.item.BronzeGunAmmoItem;
+import net.mcreator.wushimamod.item.BronzeGunItem;
+import net.mcreator.wushimamod.item.BronzeHoeItem;
+import net.mcreator.wushimamod.item.BronzePickaxeItem;
+import net.mcreator.wushimamod.item.BronzeShovelItem;
+import net.mcreator.wushimamod.item.BronzeSteelGunItem;
+import net.mcreator.wushimamod.item.BronzeSwordItem;
+import net.mcreator.wushimamod.item.ClothArmorItem;
+import net.mcreator.wushimamod.item.CookedHuballoItem;
+import net.mcreator.wushimamod.item.CookedVobodoinItem;
+import net.mcreator.wushimamod.item.CookedWushimaLionItem;
+import net.mcreator.wushimamod.item.CursedArmorItem;
+import net.mcreator.wushimamod.item.DarknessArmorItem;
+import net.mcreator.wushimamod.item.DarknessAxeItem;
+import net.mcreator.wushimamod.item.DarknessHoeItem;
+import net.mcreator.wushimamod.item.DarknessPickaxeItem;
+import net.mcreator.wushimamod.item.DarknessShovelItem;
+import net.mcreator.wushimamod.item.DarknessSwordItem;
+import net.mcreator.wushimamod.item.ElectroGunItem;
+import net.mcreator.wushimamod.item.EnchantedHuballoItem;
+import net.mcreator.wushimamod.item.EnvilosWandItem;
+import net.mcreator.wushimamod.item.FrostySalvationWandItem;
+import net.mcreator.wushimamod.item.GarnetArmorItem;
+import net.mcreator.wushimamod.item.GarnetAxeItem;
+import net.mcreator.wushimamod.item.GarnetHoeItem;
+import net.mcreator.wushimamod.item.GarnetPickaxeItem;
+import net.mcreator.wushimamod.item.GarnetShovelItem;
+import net.mcreator.wushimamod.item.GarnetSwordItem;
+import net.mcreator.wushimamod.item.GoldenShotgunItem;
+import net.mcreator.wushimamod.item.GoldenVobodoinItem;
+import net.mcreator.wushimamod.item.GroozieCookedMeatItem;
+import net.mcreator.wushimamod.item.GroozieRawMeatItem;
+import net.mcreator.wushimamod.item.HardernFlameWandItem;
+import net.mcreator.wushimamod.item.KahallaArmorItem;
+import net.mcreator.wushimamod.item.LongJourneyWandItem;
+import net.mcreator.wushimamod.item.MugWithBeerItem;
+import net.mcreator.wushimamod.item.MugWithWushimaCactusSyrupItem;
+import net.mcreator.wushimamod.item.RawHuballoItem;
+import net.mcreator.wushimamod.item.RawVobodoinItem;
+import net.mcreator.wushimamod.item.RawWushimaLionItem;
+import net.mcreator.wushimamod.item.ShadaninArmorItem;
+import net.mcreator.wushimamod.item.ShadaninSwordItem;
+import net.mcreator.wushimamod.item.ShotgunItem;
+import net.mcreator.wushimamod.item.SolarArmorItem;
+import net.mcreator.wushimamod.item.SolarAxeItem;
+import net.mcreator.wushimamod.item.SolarHoeItem;
+import net.mcreator.wushimamod.item.SolarPickaxeItem;
+import net.mcreator.wushimamod.item.SolarShovelItem;
+import net.mcreator.wushimamod.item.SolarSwordItem;
+import net.mcreator.wushimamod.item.SteelArmorItem;
+import net.mcreator.wushimamod.item.SteelAxeItem;
+import net.mcreator.wushimamod.item.SteelHoeItem;
+import net.mcreator.wushimamod.item.SteelPickaxeItem;
+import net.mcreator.wushimamod.item.SteelShovelItem;
+import net.mcreator.wushimamod.item.SteelSwordItem;
+import net.mcreator.wushimamod.item.TalonedArmorItem;
+import net.mcreator.wushimamod.item.WandOfPowerItem;
+import net.mcreator.wushimamod.item.WhastArmorItem;
+import net.mcreator.wushimamod.item.WushimaAmuletArmorItem;
+import net.mcreator.wushimamod.item.WushimaAmuletAxeItem;
+import net.mcreator.wushimamod.item.WushimaAmuletHoeItem;
+import net.mcreator.wushimamod.item.WushimaAmuletPickaxeItem;
+import net.mcreator.wushimamod.item.WushimaAmuletShovelItem;
+import net.mcreator.wushimamod.item.WushimaAmuletSwordItem;
+import net.mcreator.wushimamod.item.WushimaAppleItem;
+import net.mcreator.wushimamod.item.WushimaArmorItem;
+import net.mcreator.wushimamod.item.WushimaAxeItem;
+import net.mcreator.wushimamod.item.WushimaDimensionItem;
+import net.mcreator.wushimamod.item.WushimaEnchantedAppleItem;
+import net.mcreator.wushimamod.item.WushimaGoldenArmorItem;
+import net.mcreator.wushimamod.item.WushimaGoldenAxeItem;
+import net.mcreator.wushimamod.item.WushimaGoldenHoeItem;
+import net.mcreator.wushimamod.item.WushimaGoldenPickaxeItem;
+import net.mcreator.wushimamod.item.WushimaGoldenShovelItem;
+import net.mcreator.wushimamod.item.WushimaGoldenSwordItem;
+import net.mcreator.wushimamod.item.WushimaHoeItem;
+import net.mcreator.wushimamod.item.WushimaPickaxeItem;
+import net.mcreator.wushimamod.item.WushimaRedeemedArmorItem;
+import net.mcreator.wushimamod.item.WushimaRedeemedAxeItem;
+import net.mcreator.wushimamod.item.WushimaRedeemedHoeItem;
+import net.mcreator.wushimamod.item.WushimaRedeemedPickaxeItem;
+import net.mcreator.wushimamod.item.WushimaRedeemedShovelItem;
+import net.mcreator.wushimamod.item.WushimaRedeemedSwordItem;
+import net.mcreator.wushimamod.item.WushimaRingItem;
+import net.mcreator.wushimamod.item.WushimaShovelItem;
+import net.mcreator.wushimamod.item.WushimaSwordItem;
+import net.mcreator.wushimamod.item.WushimaUnholyArmorItem;
+import net.mcreator.wushimamod.item.WushimaUnholyAxeItem;
+import net.mcreator.wushimamod.item.WushimaUnholyHoeItem;
+import net.mcreator.wushimamod.item.WushimaUnholyPickaxeItem;
+import net.mcreator.wushimamod.item.WushimaUnholyShovelItem;
+import net.mcreator.wushimamod.item.WushimaUnholySwordItem;
+import net.mcreator.wushimamod.item.WushimaWandItem;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Every item of the mod. Each block's item has the block's name; it is what the creative tabs
- * show and what places the block.
+ * Every item of the mod. An item's id is its constant's name in lower case under the mod's
+ * namespace; the items exist once REGISTRY is attached to the mod bus. An item with a class of its
+ * own is made by that class, the others by the host's Item with the properties on their line. Each
+ * block's item has the block's name; it is what the creative tabs show and what places the block.
  */
 public class WushimaModModItems {
 	/**
 	 * Entries here exist only once this register is attached to the mod event bus and its registry
 	 * event has run; the block items read their blocks then, which are registered before them.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("wushima_mod");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(WushimaModMod.MODID);
 	public static final DeferredItem<Item> QUEEN_WUSHIMA_AMULET = REGISTRY.registerItem("queen_wushima_amulet", Item::new);
 	// Start of the block items
 	public static final DeferredItem<Item> WUSHIMA_SAND = block(WushimaModModBlocks.WUSHIMA_SAND);
@@ -159,6 +267,191 @@ public class WushimaModModItems {
 	public static final DeferredItem<Item> WUSHIMA_SANDSTONE_BRICKS_SET_SPAWNER = block(WushimaModModBlocks.WUSHIMA_SANDSTONE_BRICKS_SET_SPAWNER);
 	public static final DeferredItem<Item> WUSHIMA_SANDSTONE_BRICKS_SPAWNER = block(WushimaModModBlocks.WUSHIMA_SANDSTONE_BRICKS_SPAWNER);
 	// End of the block items
+	// Items of the items issue: weapons, tools, armour, foods and drinks, wands, guns, rings and the
+	// dimension item, in the order of the tabs.
+	/**
+	 * The melee weapons with no class take the material of their nearest sibling: the spears their
+	 * metal's sword, the other swords the Wushima sword. These are made when the class loads, before
+	 * the items below.
+	 */
+	private static final ToolMaterial BRONZE_SPEAR_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 2900, 12f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("wushima_mod:bronze_sword_repair_items")));
+	private static final ToolMaterial STEEL_SPEAR_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3000, 13f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("wushima_mod:steel_sword_repair_items")));
+	private static final ToolMaterial WUSHIMA_SWORD_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 3500, 14f, 0f, 16,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("wushima_mod:wushima_sword_repair_items")));
+	public static final DeferredItem<Item> WUSHIMA_GOLDEN_SWORD = register("wushima_golden_sword", WushimaGoldenSwordItem::new);
+	public static final DeferredItem<Item> SHADANIN_SWORD = register("shadanin_sword", ShadaninSwordItem::new);
+	public static final DeferredItem<Item> WUSHIMA_AMULET_SWORD = register("wushima_amulet_sword", WushimaAmuletSwordItem::new);
+	public static final DeferredItem<Item> WUSHIMA_AMULET_SHOVEL = register("wushima_amulet_shovel", WushimaAmuletShovelItem::new);
+	public static final DeferredItem<Item> WUSHIMA_AMULET_PICKAXE = register("wushima_amulet_pickaxe", WushimaAmuletPickaxeItem::new);
+	public static final DeferredItem<Item> WUSHIMA_AMULET_AXE = register("wushima_amulet_axe", WushimaAmuletAxeItem::new);
+	public static final DeferredItem<Item> WUSHIMA_AMULET_HOE = register("wushima_amulet_hoe", WushimaAmuletHoeItem::new);
+	public static final DeferredItem<Item> GARNET_SWORD = register("garnet_sword", GarnetSwordItem::new);
+	public static final DeferredItem<Item> GARNET_SHOVEL = register("garnet_shovel", GarnetShovelItem::new);
+	public static final DeferredItem<Item> GARNET_PICKAXE = register("garnet_pickaxe", GarnetPickaxeItem::new);
+	public static final DeferredItem<Item> GARNET_AXE = register("garnet_axe", GarnetAxeItem::new);
+	public static final DeferredItem<Item> GARNET_HOE = register("garnet_hoe", GarnetHoeItem::new);
+	public static final DeferredItem<Item> BRONZE_SWORD = register("bronze_sword", BronzeSwordItem::new);
+	public static final DeferredItem<Item> BRONZE_SPEAR = REGISTRY.registerItem("bronze_spear", Item::new, new Item.Properties().sword(BRONZE_SPEAR_MATERIAL, 8f, -2.4f));
+	public static final DeferredItem<Item> BRONZE_SHOVEL = register("bronze_shovel", BronzeShovelItem::new);
+	public static final DeferredItem<Item> BRONZE_PICKAXE = register("bronze_pickaxe", BronzePickaxeItem::new);
+	public static final DeferredItem<Item> BRONZE_AXE = register("bronze_axe", BronzeAxeItem::new);
+	public static final DeferredItem<Item> BRONZE_HOE = register("bronze_hoe", BronzeHoeItem::new);
+	public static final DeferredItem<Item> STEEL_SWORD = register("steel_sword", SteelSwordItem::new);
+	public static final DeferredItem<Item> STEEL_SPEAR = REGISTRY.registerItem("steel_spear", Item::new, new Item.Properties().sword(STEEL_SPEAR_MATERIAL, 8.5f, -2.4f));
+	public static final DeferredItem<Item> STEEL_SHOVEL = register("steel_shovel", SteelShovelItem::new);
+	public static final DeferredItem<Item> STEEL_PICKAXE = register("steel_pickaxe", SteelPickaxeItem::new);
+	public static final DeferredItem<Item> STEEL_AXE = register("steel_axe", SteelAxeItem::new);
+	public static final DeferredItem<Item> STEEL_HOE = register("steel_hoe", SteelHoeItem::new);
+	public static final DeferredItem<Item> WUSHIMA_SWORD = register("wushima_sword", WushimaSwordItem::new);
+	public static final DeferredItem<Item> WUSHIMA_SHOVEL = register("wushima_shovel", WushimaShovelItem::new);
+	public static final DeferredItem<Item> WUSHIMA_PICKAXE = register("wushima_pickaxe", WushimaPickaxeItem::new);
+	public static final DeferredItem<Item> WUSHIMA_AXE = register("wushima_axe", WushimaAxeItem::new);
+	public static final DeferredItem<Item> WUSHIMA_HOE = register("wushima_hoe", WushimaHoeItem::new);
+	public static final DeferredItem<Item> WUSHIMA_GOLDEN_SHOVEL = register("wushima_golden_shovel", WushimaGoldenShovelItem::new);
+	public static final DeferredItem<Item> WUSHIMA_GOLDEN_PICKAXE = register("wushima_golden_pickaxe", WushimaGoldenPickaxeItem::new);
+	public static final DeferredItem<Item> WUSHIMA_GOLDEN_AXE = register("wushima_golden_axe", WushimaGoldenAxeItem::new);
+	public static final DeferredItem<Item> WUSHIMA_GOLDEN_HOE = register("wushima_golden_hoe", WushimaGoldenHoeItem::new);
+	public static final DeferredItem<Item> WUSHIMA_UNHOLY_SWORD = register("wushima_unholy_sword", WushimaUnholySwordItem::new);
+	public static final DeferredItem<Item> WUSHIMA_UNHOLY_SHOVEL = register("wushima_unholy_shovel", WushimaUnholyShovelItem::new);
+	public static final DeferredItem<Item> WUSHIMA_UNHOLY_PICKAXE = register("wushima_unholy_pickaxe", WushimaUnholyPickaxeItem::new);
+	public static final DeferredItem<Item> WUSHIMA_UNHOLY_AXE = register("wushima_unholy_axe", WushimaUnholyAxeItem::new);
+	public static final DeferredItem<Item> WUSHIMA_UNHOLY_HOE = register("wushima_unholy_hoe", WushimaUnholyHoeItem::new);
+	public static final DeferredItem<Item> WUSHIMA_REDEEMED_SWORD = register("wushima_redeemed_sword", WushimaRedeemedSwordItem::new);
+	public static final DeferredItem<Item> WUSHIMA_REDEEMED_SHOVEL = register("wushima_redeemed_shovel", WushimaRedeemedShovelItem::new);
+	public static final DeferredItem<Item> WUSHIMA_REDEEMED_PICKAXE = register("wushima_redeemed_pickaxe", WushimaRedeemedPickaxeItem::new);
+	public static final DeferredItem<Item> WUSHIMA_REDEEMED_AXE = register("wushima_redeemed_axe", WushimaRedeemedAxeItem::new);
+	public static final DeferredItem<Item> WUSHIMA_REDEEMED_HOE = register("wushima_redeemed_hoe", WushimaRedeemedHoeItem::new);
+	public static final DeferredItem<Item> BRONZE_GUN = register("bronze_gun", BronzeGunItem::new);
+	public static final DeferredItem<Item> BRONZE_STEEL_GUN = register("bronze_steel_gun", BronzeSteelGunItem::new);
+	public static final DeferredItem<Item> BRONZE_GOLD_GUN = register("bronze_gold_gun", BronzeGoldGunItem::new);
+	public static final DeferredItem<Item> SHOTGUN = register("shotgun", ShotgunItem::new);
+	public static final DeferredItem<Item> GOLDEN_SHOTGUN = register("golden_shotgun", GoldenShotgunItem::new);
+	public static final DeferredItem<Item> WUSHIMA_WAND = register("wushima_wand", WushimaWandItem::new);
+	public static final DeferredItem<Item> SNAKES_WAND = register("snakes_wand", Item::new);
+	public static final DeferredItem<Item> HEALER_WAND = register("healer_wand", Item::new);
+	public static final DeferredItem<Item> LONG_JOURNEY_WAND = register("long_journey_wand", LongJourneyWandItem::new);
+	public static final DeferredItem<Item> FROSTY_SALVATION_WAND = register("frosty_salvation_wand", FrostySalvationWandItem::new);
+	public static final DeferredItem<Item> HARDERN_FLAME_WAND = register("hardern_flame_wand", HardernFlameWandItem::new);
+	public static final DeferredItem<Item> DARKNESS_SWORD = register("darkness_sword", DarknessSwordItem::new);
+	public static final DeferredItem<Item> DARKNESS_SHOVEL = register("darkness_shovel", DarknessShovelItem::new);
+	public static final DeferredItem<Item> DARKNESS_PICKAXE = register("darkness_pickaxe", DarknessPickaxeItem::new);
+	public static final DeferredItem<Item> DARKNESS_AXE = register("darkness_axe", DarknessAxeItem::new);
+	public static final DeferredItem<Item> DARKNESS_HOE = register("darkness_hoe", DarknessHoeItem::new);
+	public static final DeferredItem<Item> SOLAR_SWORD = register("solar_sword", SolarSwordItem::new);
+	public static final DeferredItem<Item> SOLAR_SHOVEL = register("solar_shovel", SolarShovelItem::new);
+	public static final DeferredItem<Item> SOLAR_PICKAXE = register("solar_pickaxe", SolarPickaxeItem::new);
+	public static final DeferredItem<Item> SOLAR_AXE = register("solar_axe", SolarAxeItem::new);
+	public static final DeferredItem<Item> SOLAR_HOE = register("solar_hoe", SolarHoeItem::new);
+	public static final DeferredItem<Item> AMBAHALAH_SWORD = REGISTRY.registerItem("ambahalah_sword", Item::new, new Item.Properties().sword(WUSHIMA_SWORD_MATERIAL, 9f, -2.4f));
+	public static final DeferredItem<Item> NIHAL_SWORD = REGISTRY.registerItem("nihal_sword", Item::new, new Item.Properties().sword(WUSHIMA_SWORD_MATERIAL, 9f, -2.4f));
+	public static final DeferredItem<Item> BLOODSUCKER = REGISTRY.registerItem("bloodsucker", Item::new, new Item.Properties().sword(WUSHIMA_SWORD_MATERIAL, 9f, -2.4f));
+	public static final DeferredItem<Item> PREDUM_SWORD = REGISTRY.registerItem("predum_sword", Item::new, new Item.Properties().sword(WUSHIMA_SWORD_MATERIAL, 9f, -2.4f));
+	public static final DeferredItem<Item> BLADE_OF_BLOOD = REGISTRY.registerItem("blade_of_blood", Item::new, new Item.Properties().sword(WUSHIMA_SWORD_MATERIAL, 9f, -2.4f));
+	public static final DeferredItem<Item> ELECTRO_GUN = register("electro_gun", ElectroGunItem::new);
+	public static final DeferredItem<Item> WAND_OF_POWER = register("wand_of_power", WandOfPowerItem::new);
+	public static final DeferredItem<Item> ENVILOS_WAND = register("envilos_wand", EnvilosWandItem::new);
+	public static final DeferredItem<Item> WUSHIMA_ARMOR_CHESTPLATE = register("wushima_armor_chestplate", WushimaArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> CLOTH_ARMOR_HELMET = register("cloth_armor_helmet", ClothArmorItem.Helmet::new);
+	public static final DeferredItem<Item> CLOTH_ARMOR_CHESTPLATE = register("cloth_armor_chestplate", ClothArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> CLOTH_ARMOR_LEGGINGS = register("cloth_armor_leggings", ClothArmorItem.Leggings::new);
+	public static final DeferredItem<Item> CLOTH_ARMOR_BOOTS = register("cloth_armor_boots", ClothArmorItem.Boots::new);
+	public static final DeferredItem<Item> KAHALLA_ARMOR_HELMET = register("kahalla_armor_helmet", KahallaArmorItem.Helmet::new);
+	public static final DeferredItem<Item> KAHALLA_ARMOR_CHESTPLATE = register("kahalla_armor_chestplate", KahallaArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> KAHALLA_ARMOR_LEGGINGS = register("kahalla_armor_leggings", KahallaArmorItem.Leggings::new);
+	public static final DeferredItem<Item> KAHALLA_ARMOR_BOOTS = register("kahalla_armor_boots", KahallaArmorItem.Boots::new);
+	public static final DeferredItem<Item> SHADANIN_ARMOR_HELMET = register("shadanin_armor_helmet", ShadaninArmorItem.Helmet::new);
+	public static final DeferredItem<Item> SHADANIN_ARMOR_CHESTPLATE = register("shadanin_armor_chestplate", ShadaninArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> SHADANIN_ARMOR_LEGGINGS = register("shadanin_armor_leggings", ShadaninArmorItem.Leggings::new);
+	public static final DeferredItem<Item> SHADANIN_ARMOR_BOOTS = register("shadanin_armor_boots", ShadaninArmorItem.Boots::new);
+	public static final DeferredItem<Item> WHAST_ARMOR_HELMET = register("whast_armor_helmet", WhastArmorItem.Helmet::new);
+	public static final DeferredItem<Item> WHAST_ARMOR_CHESTPLATE = register("whast_armor_chestplate", WhastArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> WHAST_ARMOR_LEGGINGS = register("whast_armor_leggings", WhastArmorItem.Leggings::new);
+	public static final DeferredItem<Item> WHAST_ARMOR_BOOTS = register("whast_armor_boots", WhastArmorItem.Boots::new);
+	public static final DeferredItem<Item> CURSED_ARMOR_CHESTPLATE = register("cursed_armor_chestplate", CursedArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> CURSED_ARMOR_LEGGINGS = register("cursed_armor_leggings", CursedArmorItem.Leggings::new);
+	public static final DeferredItem<Item> CURSED_ARMOR_BOOTS = register("cursed_armor_boots", CursedArmorItem.Boots::new);
+	public static final DeferredItem<Item> TALONED_ARMOR_HELMET = register("taloned_armor_helmet", TalonedArmorItem.Helmet::new);
+	public static final DeferredItem<Item> TALONED_ARMOR_CHESTPLATE = register("taloned_armor_chestplate", TalonedArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> TALONED_ARMOR_LEGGINGS = register("taloned_armor_leggings", TalonedArmorItem.Leggings::new);
+	public static final DeferredItem<Item> TALONED_ARMOR_BOOTS = register("taloned_armor_boots", TalonedArmorItem.Boots::new);
+	public static final DeferredItem<Item> WUSHIMA_AMULET_ARMOR_HELMET = register("wushima_amulet_armor_helmet", WushimaAmuletArmorItem.Helmet::new);
+	public static final DeferredItem<Item> WUSHIMA_AMULET_ARMOR_CHESTPLATE = register("wushima_amulet_armor_chestplate", WushimaAmuletArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> WUSHIMA_AMULET_ARMOR_LEGGINGS = register("wushima_amulet_armor_leggings", WushimaAmuletArmorItem.Leggings::new);
+	public static final DeferredItem<Item> WUSHIMA_AMULET_ARMOR_BOOTS = register("wushima_amulet_armor_boots", WushimaAmuletArmorItem.Boots::new);
+	public static final DeferredItem<Item> GARNET_ARMOR_HELMET = register("garnet_armor_helmet", GarnetArmorItem.Helmet::new);
+	public static final DeferredItem<Item> GARNET_ARMOR_CHESTPLATE = register("garnet_armor_chestplate", GarnetArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> GARNET_ARMOR_LEGGINGS = register("garnet_armor_leggings", GarnetArmorItem.Leggings::new);
+	public static final DeferredItem<Item> GARNET_ARMOR_BOOTS = register("garnet_armor_boots", GarnetArmorItem.Boots::new);
+	public static final DeferredItem<Item> BRONZE_ARMOR_HELMET = register("bronze_armor_helmet", BronzeArmorItem.Helmet::new);
+	public static final DeferredItem<Item> BRONZE_ARMOR_CHESTPLATE = register("bronze_armor_chestplate", BronzeArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> BRONZE_ARMOR_LEGGINGS = register("bronze_armor_leggings", BronzeArmorItem.Leggings::new);
+	public static final DeferredItem<Item> BRONZE_ARMOR_BOOTS = register("bronze_armor_boots", BronzeArmorItem.Boots::new);
+	public static final DeferredItem<Item> STEEL_ARMOR_HELMET = register("steel_armor_helmet", SteelArmorItem.Helmet::new);
+	public static final DeferredItem<Item> STEEL_ARMOR_CHESTPLATE = register("steel_armor_chestplate", SteelArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> STEEL_ARMOR_LEGGINGS = register("steel_armor_leggings", SteelArmorItem.Leggings::new);
+	public static final DeferredItem<Item> STEEL_ARMOR_BOOTS = register("steel_armor_boots", SteelArmorItem.Boots::new);
+	public static final DeferredItem<Item> WUSHIMA_ARMOR_HELMET = register("wushima_armor_helmet", WushimaArmorItem.Helmet::new);
+	public static final DeferredItem<Item> WUSHIMA_ARMOR_LEGGINGS = register("wushima_armor_leggings", WushimaArmorItem.Leggings::new);
+	public static final DeferredItem<Item> WUSHIMA_ARMOR_BOOTS = register("wushima_armor_boots", WushimaArmorItem.Boots::new);
+	public static final DeferredItem<Item> WUSHIMA_GOLDEN_ARMOR_HELMET = register("wushima_golden_armor_helmet", WushimaGoldenArmorItem.Helmet::new);
+	public static final DeferredItem<Item> WUSHIMA_GOLDEN_ARMOR_CHESTPLATE = register("wushima_golden_armor_chestplate", WushimaGoldenArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> WUSHIMA_GOLDEN_ARMOR_LEGGINGS = register("wushima_golden_armor_leggings", WushimaGoldenArmorItem.Leggings::new);
+	public static final DeferredItem<Item> WUSHIMA_GOLDEN_ARMOR_BOOTS = register("wushima_golden_armor_boots", WushimaGoldenArmorItem.Boots::new);
+	public static final DeferredItem<Item> WUSHIMA_UNHOLY_ARMOR_HELMET = register("wushima_unholy_armor_helmet", WushimaUnholyArmorItem.Helmet::new);
+	public static final DeferredItem<Item> WUSHIMA_UNHOLY_ARMOR_CHESTPLATE = register("wushima_unholy_armor_chestplate", WushimaUnholyArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> WUSHIMA_UNHOLY_ARMOR_LEGGINGS = register("wushima_unholy_armor_leggings", WushimaUnholyArmorItem.Leggings::new);
+	public static final DeferredItem<Item> WUSHIMA_UNHOLY_ARMOR_BOOTS = register("wushima_unholy_armor_boots", WushimaUnholyArmorItem.Boots::new);
+	public static final DeferredItem<Item> WUSHIMA_REDEEMED_ARMOR_HELMET = register("wushima_redeemed_armor_helmet", WushimaRedeemedArmorItem.Helmet::new);
+	public static final DeferredItem<Item> WUSHIMA_REDEEMED_ARMOR_CHESTPLATE = register("wushima_redeemed_armor_chestplate", WushimaRedeemedArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> WUSHIMA_REDEEMED_ARMOR_LEGGINGS = register("wushima_redeemed_armor_leggings", WushimaRedeemedArmorItem.Leggings::new);
+	public static final DeferredItem<Item> WUSHIMA_REDEEMED_ARMOR_BOOTS = register("wushima_redeemed_armor_boots", WushimaRedeemedArmorItem.Boots::new);
+	public static final DeferredItem<Item> DARKNESS_ARMOR_HELMET = register("darkness_armor_helmet", DarknessArmorItem.Helmet::new);
+	public static final DeferredItem<Item> DARKNESS_ARMOR_CHESTPLATE = register("darkness_armor_chestplate", DarknessArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> DARKNESS_ARMOR_LEGGINGS = register("darkness_armor_leggings", DarknessArmorItem.Leggings::new);
+	public static final DeferredItem<Item> DARKNESS_ARMOR_BOOTS = register("darkness_armor_boots", DarknessArmorItem.Boots::new);
+	public static final DeferredItem<Item> SOLAR_ARMOR_HELMET = register("solar_armor_helmet", SolarArmorItem.Helmet::new);
+	public static final DeferredItem<Item> SOLAR_ARMOR_CHESTPLATE = register("solar_armor_chestplate", SolarArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> SOLAR_ARMOR_LEGGINGS = register("solar_armor_leggings", SolarArmorItem.Leggings::new);
+	public static final DeferredItem<Item> SOLAR_ARMOR_BOOTS = register("solar_armor_boots", SolarArmorItem.Boots::new);
+	public static final DeferredItem<Item> WUSHIMA_AMULET = register("wushima_amulet", Item::new);
+	public static final DeferredItem<Item> WUSHIMA_DIMENSION = register("wushima_dimension", WushimaDimensionItem::new);
+	public static final DeferredItem<Item> GARNET = register("garnet", Item::new);
+	public static final DeferredItem<Item> BRONZE_INGOT = register("bronze_ingot", Item::new);
+	public static final DeferredItem<Item> STEEL_INGOT = register("steel_ingot", Item::new);
+	public static final DeferredItem<Item> WUSHIMA_INGOT = register("wushima_ingot", Item::new);
+	public static final DeferredItem<Item> RAW_VOBODOIN = register("raw_vobodoin", RawVobodoinItem::new);
+	public static final DeferredItem<Item> COOKED_VOBODOIN = register("cooked_vobodoin", CookedVobodoinItem::new);
+	public static final DeferredItem<Item> RAW_HUBALLO = register("raw_huballo", RawHuballoItem::new);
+	public static final DeferredItem<Item> COOKED_HUBALLO = register("cooked_huballo", CookedHuballoItem::new);
+	public static final DeferredItem<Item> GROOZIE_RAW_MEAT = register("groozie_raw_meat", GroozieRawMeatItem::new);
+	public static final DeferredItem<Item> GROOZIE_COOKED_MEAT = register("groozie_cooked_meat", GroozieCookedMeatItem::new);
+	public static final DeferredItem<Item> WUSHIMA_APPLE = register("wushima_apple", WushimaAppleItem::new);
+	public static final DeferredItem<Item> GOLDEN_VOBODOIN = register("golden_vobodoin", GoldenVobodoinItem::new);
+	public static final DeferredItem<Item> ENCHANTED_HUBALLO = register("enchanted_huballo", EnchantedHuballoItem::new);
+	public static final DeferredItem<Item> WUSHIMA_ENCHANTED_APPLE = register("wushima_enchanted_apple", WushimaEnchantedAppleItem::new);
+	public static final DeferredItem<Item> CURSED_APPLE = REGISTRY.registerItem("cursed_apple", Item::new, new Item.Properties().food(new FoodProperties.Builder().nutrition(7).saturationModifier(1f).build()));
+	public static final DeferredItem<Item> BRONZE_GUN_AMMO = register("bronze_gun_ammo", BronzeGunAmmoItem::new);
+	public static final DeferredItem<Item> MUG = register("mug", Item::new);
+	public static final DeferredItem<Item> MUG_WITH_BEER = register("mug_with_beer", MugWithBeerItem::new);
+	public static final DeferredItem<Item> MUG_WITH_MILK = REGISTRY.registerItem("mug_with_milk", properties -> new Item(properties.usingConvertsTo(MUG.get())),
+			new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.7f).alwaysEdible().build(), Consumables.defaultDrink().consumeSeconds(0f).build()));
+	public static final DeferredItem<Item> MUG_WITH_WUSHIMA_CACTUS_SYRUP = register("mug_with_wushima_cactus_syrup", MugWithWushimaCactusSyrupItem::new);
+	public static final DeferredItem<Item> DROP_OF_MANA = register("drop_of_mana", Item::new);
+	public static final DeferredItem<Item> MANA_CRYSTAL = register("mana_crystal", Item::new);
+	public static final DeferredItem<Item> BOOK_OF_ETERNITY = register("book_of_eternity", Item::new);
+	public static final DeferredItem<Item> RAW_WUSHIMA_LION = register("raw_wushima_lion", RawWushimaLionItem::new);
+	public static final DeferredItem<Item> COOKED_WUSHIMA_LION = register("cooked_wushima_lion", CookedWushimaLionItem::new);
+	public static final DeferredItem<Item> CARRION_ITEM = register("carrion_item", Item::new);
+	public static final DeferredItem<Item> WUSHIMA_RING = register("wushima_ring", WushimaRingItem::new);
+	public static final DeferredItem<Item> HARDERN_RING = register("hardern_ring", Item::new);
+	public static final DeferredItem<Item> SOLAR_RING = register("solar_ring", Item::new);
+	// End of the items of the items issue.
+
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));

@@ -1,12 +1,13 @@
 // Stand-in for the host (Minecraft): a dimension's world on the server: its blocks, its entities,
-// its saved data and its time. It records the particles it is asked to send instead of sending
-// them.
+// its saved data and its time. It records the particles it is asked to send, and sends them to the
+// client of each of its players that is this process's own.
 package net.minecraft.server.level;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -76,7 +77,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 
-	public Iterable<Entity> getAllEntities() {
+	public List<Entity> getAllEntities() {
 		return List.copyOf(entities);
 	}
 
@@ -88,21 +89,38 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		entities.remove(entity);
 	}
 
-	/** Sends the particles to every player in this level; returns how many it was sent to. */
+	/**
+	 * Sends the particles to every player in this level; returns how many it was sent to. A client
+	 * gets count particles, each up to the distance given from the point on each axis and moving
+	 * at up to the speed given.
+	 */
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		sentParticles.add(new SentParticles(particle, x, y, z, count));
+		for (ServerPlayer player : players()) {
+			if (player.getConnection().clientPlayer != null && player.getConnection().clientPlayer.level() instanceof ClientLevel clientLevel) {
+				for (int i = 0; i < count; i++)
+					clientLevel.addParticle(particle, x + spread(xDist), y + spread(yDist), z + spread(zDist), spread(speed), spread(speed), spread(speed));
+			}
+		}
 		return players().size();
+	}
+
+	private double spread(double bound) {
+		return (random.nextDouble() * 2 - 1) * bound;
 	}
 
 	/**
 	 * The clock moves on, then every entity ticks, players with their own events; in its tick the
-	 * block it stands in acts on it.
+	 * block it stands in acts on it. Discarded ones go.
 	 */
 	public void tick() {
 		dayTime++;
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(this));
 		for (Entity entity : List.copyOf(entities)) {
+			if (entity.isRemoved())
+				continue;
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
+			entity.tick();
 			entity.applyEffectsFromBlocks();
 			if (entity instanceof Player player) {
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
@@ -110,6 +128,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			}
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
 		}
+		entities.removeIf(Entity::isRemoved);
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
 	}
 

@@ -2,6 +2,9 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -15,4 +18,12 @@ public interface LevelAccessor extends LevelReader {
 
 	/** The flags tell the host whom to update and notify; the stand-in has no one to tell. */
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	/** The registered value of the key, from the registries the world works with. */
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		T value = BuiltInRegistries.registry(key.<T>registryKey()).getValue(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + key.registryKey() + ": " + key);
+		return () -> value;
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (NeoForge): a mod's entries for one registry. They are made and
-// registered when the registry's RegisterEvent reaches the bus this register is attached to. The
-// registers of blocks and items make each entry from fresh properties.
+// registered when the registry's RegisterEvent reaches the bus this register is attached to.
+// Blocks and items have their own registers: the blocks' makes each block from fresh properties,
+// the items' gives each item's properties its id.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -46,13 +47,18 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		entries.put(id, supplier);
-		return createHolder(registryKey, id);
+		return register(name, key -> supplier.get());
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) {
-		return DeferredHolder.create(ResourceKey.create(registryKey, id));
+	/** The entry is made from its own key. */
+	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
+		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		entries.put(id, () -> func.apply(id));
+		return createHolder(ResourceKey.create(registryKey, id));
+	}
+
+	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
+		return DeferredHolder.create(key);
 	}
 
 	public void register(IEventBus bus) {
@@ -70,24 +76,34 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
-		protected <I extends Block> DeferredBlock<I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
-			return DeferredBlock.createBlock(ResourceKey.create(registryKey, id));
+		protected <I extends Block> DeferredBlock<I> createHolder(ResourceKey<Block> key) {
+			return DeferredBlock.createBlock(key);
 		}
 	}
 
+	@SuppressWarnings("unchecked")
 	public static class Items extends DeferredRegister<Item> {
 		private Items(String namespace) {
 			super(Registries.ITEM, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
+		@Override
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return (DeferredItem<I>) super.<I>register(name, supplier);
+		}
+
+		/** The item is made from the properties, with its id set in them. */
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
+			return (DeferredItem<I>) super.<I>register(name, id -> func.apply(props.setId(ResourceKey.create(Registries.ITEM, id))));
+		}
+
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return (DeferredItem<I>) this.<I>register(name, () -> func.apply(new Item.Properties()));
+			return registerItem(name, func, new Item.Properties());
 		}
 
 		@Override
-		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
-			return DeferredItem.createItem(ResourceKey.create(registryKey, id));
+		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
+			return new DeferredItem<>(key);
 		}
 	}
 }
