@@ -15,12 +15,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ButtonBlock;
-import net.neoforged.neoforge.common.ItemAbilities;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.common.ItemAbility;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.BlockEvent;
@@ -64,15 +66,19 @@ class WushimaModModBlocksTest extends LoadedGame {
 		assertFalse(WushimaModModBlocks.WUSHIMA_JUNGLE_DIRT.get().defaultBlockState().requiresCorrectToolForDrops());
 	}
 
-	private static Block toolUsed(DeferredBlock<Block> block, ItemAbility ability) {
-		return NeoForge.EVENT_BUS.post(new BlockEvent.BlockToolModificationEvent(block.get().defaultBlockState(), ability)).getFinalState().getBlock();
-	}
-
 	@Test
 	void anAxeStripsLogsAndWoodIntoTheirStrippedFormsAndNothingElse() {
-		assertEquals(WushimaModModBlocks.STRIPPED_DEAD_OAK_LOG.get(), toolUsed(WushimaModModBlocks.DEAD_OAK_LOG, ItemAbilities.AXE_STRIP));
-		assertEquals(WushimaModModBlocks.STRIPPED_URION_WOOD.get(), toolUsed(WushimaModModBlocks.URION_WOOD, ItemAbilities.AXE_STRIP));
-		assertEquals(WushimaModModBlocks.URION_PLANKS.get(), toolUsed(WushimaModModBlocks.URION_PLANKS, ItemAbilities.AXE_STRIP));
-		assertEquals(WushimaModModBlocks.URION_WOOD.get(), toolUsed(WushimaModModBlocks.URION_WOOD, ItemAbility.get("shovel_flatten")));
+		assertEquals(WushimaModModBlocks.STRIPPED_DEAD_OAK_LOG.get(), axeUsedOn(WushimaModModBlocks.DEAD_OAK_LOG));
+		assertEquals(WushimaModModBlocks.STRIPPED_URION_WOOD.get(), axeUsedOn(WushimaModModBlocks.URION_WOOD));
+		assertEquals(WushimaModModBlocks.URION_PLANKS.get(), axeUsedOn(WushimaModModBlocks.URION_PLANKS));
+		assertEquals(WushimaModModBlocks.URION_WOOD.get(), NeoForge.EVENT_BUS.post(new BlockEvent.BlockToolModificationEvent(WushimaModModBlocks.URION_WOOD.get().defaultBlockState(), ItemAbility.get("shovel_flatten"))).getFinalState().getBlock());
+	}
+
+	private Block axeUsedOn(DeferredBlock<Block> block) {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		player.level().setBlock(pos, block.get().defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(WushimaModModItems.BRONZE_AXE.get()));
+		player.gameMode.useItemOn(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+		return player.level().getBlockState(pos).getBlock();
 	}
 }
