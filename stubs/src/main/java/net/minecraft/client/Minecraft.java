@@ -1,8 +1,9 @@
 // Stand-in for the host (Minecraft): the client. It exists when the client side is loaded; once
 // its player joins a world it has that player, the client's own level and a screen, and each frame
-// posts RenderGuiEvent.Pre with a GuiGraphics that records what the HUD draws. Its model set is
-// built by the loader from the layer definitions the mods register, its particle providers by the
-// loader from the providers the mods register; each client tick the particles of its level age.
+// posts RenderGuiEvent.Pre with a GuiGraphics that records what the HUD draws, then what the
+// screen shown draws. Its model set is built by the loader from the layer definitions the mods
+// register, its particle providers by the loader from the providers the mods register; each client
+// tick the particles of its level age.
 package net.minecraft.client;
 
 import java.util.Map;
@@ -24,6 +25,8 @@ import net.neoforged.neoforge.common.NeoForge;
 public class Minecraft {
 	@Nullable
 	private static Minecraft instance;
+	/** The default window size, 854 by 480, at GUI scale 2. */
+	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	public final Font font = new Font();
 	@Nullable
 	public LocalPlayer player;
@@ -58,8 +61,11 @@ public class Minecraft {
 		this.entityModels = entityModels;
 	}
 
+	/** A screen shown is laid out for the window. */
 	public void setScreen(@Nullable Screen screen) {
 		this.screen = screen;
+		if (screen != null)
+			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
 	}
 
 	/** Enters the level of the server player, as this client's own player. */
@@ -85,11 +91,13 @@ public class Minecraft {
 			level.tickParticles();
 	}
 
-	/** One frame at the default window size (854 by 480 at GUI scale 2). */
+	/** One frame: the HUD, then the screen shown, with the pointer at the window's corner. */
 	public GuiGraphics renderFrame() {
-		GuiGraphics guiGraphics = new GuiGraphics(427, 240);
+		GuiGraphics guiGraphics = new GuiGraphics(GUI_WIDTH, GUI_HEIGHT);
 		if (level != null)
 			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
+		if (screen != null)
+			screen.render(guiGraphics, 0, 0, 0);
 		return guiGraphics;
 	}
 }

@@ -6,11 +6,13 @@
 // mod's assets/<modid>/lang/en_us.json into its language; then the registry events
 // fill every registry, the items' default components are modified, and the capability, setup
 // and payload events follow. On the client side the mods then register their layer definitions,
-// from which the client builds its model set, and their particle providers.
+// from which the client builds its model set, their particle providers and the screens of their
+// menus.
 package net.neoforged.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.invoke.MethodHandles;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -39,6 +41,7 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
+import net.minecraft.world.item.Items;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -50,6 +53,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -71,6 +75,12 @@ public class ModLoader {
 			return;
 		}
 		loadedSide = side;
+		// As at the host's bootstrap, the game's own items, with its blocks' items, come first.
+		try {
+			MethodHandles.lookup().ensureInitialized(Items.class);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
 		if (side == Dist.CLIENT)
 			new Minecraft();
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
@@ -92,6 +102,7 @@ public class ModLoader {
 			postToMods(layers);
 			Minecraft.getInstance().setEntityModels(new EntityModelSet(layers.getLayerDefinitions()));
 			postToMods(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+			postToMods(new RegisterMenuScreensEvent());
 		}
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft): the data an item carries by default, by kind. Mods change it
-// through ModifyDefaultComponentsEvent, which hands them this map to set values in.
+// through ModifyDefaultComponentsEvent, which hands them this map to set values in. A stack keeps
+// the data set on it in one too.
 package net.minecraft.core.component;
 
 import java.util.HashMap;
@@ -19,5 +20,9 @@ public class DataComponentMap {
 	public <T> DataComponentMap set(DataComponentType<T> type, T value) {
 		components.put(type, value);
 		return this;
+	}
+
+	public void setAll(DataComponentMap other) {
+		components.putAll(other.components);
 	}
 }

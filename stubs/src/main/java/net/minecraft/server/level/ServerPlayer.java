@@ -1,9 +1,14 @@
 // Stand-in for the host (Minecraft): a player on the server, linked to its client.
 package net.minecraft.server.level;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.Connection;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -12,6 +17,7 @@ public class ServerPlayer extends Player {
 	private final MinecraftServer server;
 	public final Connection connection = new Connection(this);
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
@@ -43,5 +49,33 @@ public class ServerPlayer extends Player {
 		if (connection.clientPlayer != null)
 			Minecraft.getInstance().join(this);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
+	}
+
+	/**
+	 * Opens the provider's menu, in place of any open one. The client of this process's own
+	 * player gets the position as the menu's extra data, from which it makes its menu and screen.
+	 */
+	public void openMenu(MenuProvider menuProvider, BlockPos pos) {
+		if (containerMenu != null)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = menuProvider.createMenu(containerCounter, getInventory(), this);
+		if (containerMenu != null && connection.clientPlayer != null) {
+			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
+			extraData.writeBlockPos(pos);
+			MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerCounter, menuProvider.getDisplayName(), extraData);
+		}
+	}
+
+	/** Closes the menu, and its screen on the player's client. */
+	@Override
+	public void closeContainer() {
+		if (connection.clientPlayer != null)
+			connection.clientPlayer.clientSideCloseContainer();
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		super.closeContainer();
 	}
 }

@@ -1,10 +1,13 @@
-// Stand-in for the host (Minecraft): a number of one item, with the damage it has taken.
+// Stand-in for the host (Minecraft): a number of one item, with the damage it has taken and the
+// data set on it over its item's defaults.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -21,6 +24,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private final DataComponentMap components = new DataComponentMap();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -70,6 +74,7 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.components.setAll(components);
 		return copy;
 	}
 
@@ -80,6 +85,16 @@ public final class ItemStack {
 		ItemStack copy = copy();
 		copy.count = count;
 		return copy;
+	}
+
+	@Nullable
+	public <T> T get(DataComponentType<? extends T> type) {
+		T value = components.get(type);
+		return value != null || isEmpty() ? value : item.components().get(type);
+	}
+
+	public <T> void set(DataComponentType<T> type, T value) {
+		components.set(type, value);
 	}
 
 	public boolean isDamageableItem() {

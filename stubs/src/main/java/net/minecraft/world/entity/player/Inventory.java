@@ -7,9 +7,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	private final ItemStack[] items = new ItemStack[36];
+	public final Player player;
 	public int selected;
 
-	public Inventory() {
+	public Inventory(Player player) {
+		this.player = player;
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
 

@@ -1,21 +1,28 @@
 // Stand-in for the host (Minecraft): a player, on the server or on a client: an inventory whose
-// selected slot is the main hand, creative abilities, hunger and item cooldowns.
+// selected slot is the main hand, creative abilities, hunger, item cooldowns and the menu open to
+// it.
 package net.minecraft.world.entity.player;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	/** The menu open to the player; none while only the player's own inventory is. */
+	@Nullable
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -37,6 +44,10 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns getCooldowns() {
 		return cooldowns;
+	}
+
+	public void closeContainer() {
+		containerMenu = null;
 	}
 
 	public boolean canEat(boolean canAlwaysEat) {

@@ -6,4 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	/** What a level holds where nothing was placed. */
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+	public static final Block BAMBOO = new Block(BlockBehaviour.Properties.of());
+	public static final Block BELL = new Block(BlockBehaviour.Properties.of());
+	public static final Block CAMPFIRE = new Block(BlockBehaviour.Properties.of());
 }
