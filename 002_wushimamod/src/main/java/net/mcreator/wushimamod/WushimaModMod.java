@@ -14,6 +14,7 @@ import net.mcreator.wushimamod.init.WushimaModModBlockEntities;
 import net.mcreator.wushimamod.init.WushimaModModBlocks;
 import net.mcreator.wushimamod.init.WushimaModModEntities;
 import net.mcreator.wushimamod.init.WushimaModModItems;
+import net.mcreator.wushimamod.init.WushimaModModMenus;
 import net.mcreator.wushimamod.init.WushimaModModParticleTypes;
 import net.mcreator.wushimamod.init.WushimaModModSounds;
 import net.mcreator.wushimamod.network.WushimaModModVariables;
@@ -45,6 +46,7 @@ public class WushimaModMod {
 		WushimaModModItems.REGISTRY.register(modEventBus);
 		WushimaModModBlockEntities.REGISTRY.register(modEventBus);
 		WushimaModModEntities.REGISTRY.register(modEventBus);
+		WushimaModModMenus.REGISTRY.register(modEventBus);
 		WushimaModModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		NeoForge.EVENT_BUS.register(this);

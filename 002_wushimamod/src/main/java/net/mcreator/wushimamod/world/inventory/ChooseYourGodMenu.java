@@ -1,0 +1,29 @@
+package net.mcreator.wushimamod.world.inventory;
+
+import net.mcreator.wushimamod.init.WushimaModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The choice of a god: a menu with no slots. It keeps the player it is open to, that
+ * player's level and the opener's position, which the extra data carries; its screen reads them.
+ */
+public class ChooseYourGodMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public ChooseYourGodMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(WushimaModModMenus.CHOOSE_YOUR_GOD.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+	}
+}
