@@ -13,6 +13,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -30,6 +31,7 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess() {
 	};
 	private Difficulty difficulty = Difficulty.NORMAL;
+	private final Commands commands = new Commands();
 
 	public MinecraftServer(Path worldFolder) {
 		this.worldFolder = worldFolder;
@@ -61,6 +63,10 @@ public class MinecraftServer {
 
 	public List<ServerPlayer> getPlayers() {
 		return levels.values().stream().flatMap(level -> level.players().stream()).toList();
+	}
+
+	public Commands getCommands() {
+		return commands;
 	}
 
 	public Difficulty getDifficulty() {

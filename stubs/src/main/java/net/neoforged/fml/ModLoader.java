@@ -4,9 +4,10 @@
 // the bus their event belongs to (mod-bus events on the mod bus, all others on
 // NeoForge.EVENT_BUS; Dist.CLIENT classes only with the client side), and the client reads the
 // mod's assets/<modid>/lang/en_us.json into its language; then the registry events
-// fill every registry, the items' default components are modified, and the capability, setup
-// and payload events follow. On the client side the mods then register their layer definitions,
-// from which the client builds its model set, and their particle providers.
+// fill every registry, the items' default components are modified, the entity types get their
+// attributes, and the capability, setup and payload events follow. On the client side the mods
+// then register their layer definitions, from which the client builds its model set, and their
+// particle providers.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -53,6 +54,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -83,6 +85,7 @@ public class ModLoader {
 		for (Registry<?> registry : BuiltInRegistries.registries())
 			postToMods(new RegisterEvent(registry));
 		postToMods(new ModifyDefaultComponentsEvent());
+		postToMods(new EntityAttributeCreationEvent());
 		postToMods(new EntityAttributeModificationEvent());
 		postToMods(new RegisterCapabilitiesEvent());
 		postToMods(new FMLCommonSetupEvent());

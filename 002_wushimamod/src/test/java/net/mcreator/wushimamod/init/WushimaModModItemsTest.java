@@ -26,11 +26,13 @@ class WushimaModModItemsTest extends LoadedGame {
 
 	@Test
 	void theItemsAndProjectilesOfTheModAreRegisteredUnderTheirNames() {
-		// The 166 items of the items issue, beside the 139 block items and the amulet of the blocks.
-		assertEquals(166 + 139 + 1, ofMod(BuiltInRegistries.ITEM.keySet()));
-		assertEquals(166, ofMod(BuiltInRegistries.ITEM.keySet().stream().filter(id -> !(BuiltInRegistries.ITEM.getValue(id) instanceof BlockItem)
+		// The 166 items of the items issue and the 44 of the mobs issue (43 spawn eggs and the death
+		// scythe), beside the 139 block items and the amulet of the blocks.
+		assertEquals(166 + 44 + 139 + 1, ofMod(BuiltInRegistries.ITEM.keySet()));
+		assertEquals(166 + 44, ofMod(BuiltInRegistries.ITEM.keySet().stream().filter(id -> !(BuiltInRegistries.ITEM.getValue(id) instanceof BlockItem)
 				&& BuiltInRegistries.ITEM.getValue(id) != WushimaModModItems.QUEEN_WUSHIMA_AMULET.get()).toList()));
-		assertEquals(15, ofMod(BuiltInRegistries.ENTITY_TYPE.keySet()));
+		// The 15 projectiles of the items issue, and the 51 mobs and 2 mob projectiles of the mobs issue.
+		assertEquals(15 + 53, ofMod(BuiltInRegistries.ENTITY_TYPE.keySet()));
 		assertSame(WushimaModModItems.BRONZE_ARMOR_HELMET.get(), BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("wushima_mod:bronze_armor_helmet")));
 		assertInstanceOf(BronzeArmorItem.Helmet.class, WushimaModModItems.BRONZE_ARMOR_HELMET.get());
 		assertInstanceOf(WushimaWandItem.class, WushimaModModItems.WUSHIMA_WAND.get());

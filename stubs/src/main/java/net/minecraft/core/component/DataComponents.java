@@ -1,8 +1,10 @@
 // Stand-in for the host (Minecraft): the item data kinds the mod sets.
 package net.minecraft.core.component;
 
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.UseRemainder;
 
 public class DataComponents {
 	public static final DataComponentType<UseRemainder> USE_REMAINDER = new DataComponentType<>();
+	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
 }

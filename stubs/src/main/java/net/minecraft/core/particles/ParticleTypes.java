@@ -9,6 +9,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType WHITE_SMOKE = register("white_smoke");
 	public static final SimpleParticleType LAVA = register("lava");
 	public static final SimpleParticleType FLAME = register("flame");
+	public static final SimpleParticleType DRAGON_BREATH = register("dragon_breath");
 
 	private static SimpleParticleType register(String name) {
 		SimpleParticleType type = new SimpleParticleType(false);

@@ -10,6 +10,9 @@ import net.minecraft.resources.ResourceLocation;
 public interface DamageTypes {
 	ResourceKey<DamageType> LAVA = register("lava", "lava");
 	ResourceKey<DamageType> ARROW = register("arrow", "arrow");
+	ResourceKey<DamageType> MOB_ATTACK = register("mob_attack", "mob");
+	ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack", "player");
+	ResourceKey<DamageType> MAGIC = register("magic", "magic");
 
 	private static ResourceKey<DamageType> register(String name, String msgId) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

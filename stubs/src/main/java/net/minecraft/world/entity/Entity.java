@@ -1,15 +1,23 @@
 // Stand-in for the host (Minecraft): anything that lives in a world. It keeps its place, its
 // facing and its motion; it does not move by itself. A block it stands in can hold it back, as a
 // cobweb does, for its next move. It burns down its fire each tick, and once discarded its level
-// drops it.
+// drops it. It counts its ticks, holds the synced data its kind defines, and offers what the
+// capabilities registered for its type give.
 package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.EntityCapability;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -21,10 +29,23 @@ public abstract class Entity {
 	private float yRot;
 	private int remainingFireTicks;
 	private boolean removed;
+	private final SynchedEntityData entityData;
+	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	/** Each kind defines here the synced values it carries, with their first values. */
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
 	}
 
 	public Level level() {
@@ -129,9 +150,29 @@ public abstract class Entity {
 		setPos(x, y, z);
 	}
 
+	public void snapTo(Vec3 pos) {
+		setPos(pos.x, pos.y, pos.z);
+	}
+
 	public void tick() {
+		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	/** A player's right-click on the entity; a plain entity does nothing with it. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** An event the server sends to the clients' copies of the entity. */
+	public void handleEntityEvent(byte id) {
+	}
+
+	/** What the capability gives for this entity, if its type has a provider. */
+	@Nullable
+	public <T, C> T getCapability(EntityCapability<T, C> capability, @Nullable C context) {
+		return capability.getCapability(this, context);
 	}
 
 	/** Only living entities take damage; this one is not hurt. */

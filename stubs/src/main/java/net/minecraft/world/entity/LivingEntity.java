@@ -1,16 +1,22 @@
 // Stand-in for the host (Minecraft): an entity with health, attributes, status effects and
 // equipment. Each tick it applies the attribute values of what it newly holds or wears, and
-// counts down an item it is using until that item is finished.
+// counts down an item it is using until that item is finished; on the server its effects tick
+// and run out. A hurt is first posted as LivingIncomingDamageEvent, and plays its hurt sound, or
+// its death sound when it kills.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -23,6 +29,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -39,6 +47,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(type.attributes);
+		type.baseValues.forEach((attribute, value) -> getAttribute(attribute).setBaseValue(value));
 		this.health = getMaxHealth();
 	}
 
@@ -67,14 +76,34 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	/** Kept between 0 and the maximum health. */
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(getMaxHealth(), health));
+	}
+
 	/** Takes the amount from the health, down to 0. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
+		NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source));
 		health = Math.max(0, health - amount);
 		lastDamageSource = source;
+		SoundEvent sound = health <= 0 ? getDeathSound() : getHurtSound(source);
+		if (sound != null)
+			level().playSound(null, blockPosition(), sound, SoundSource.NEUTRAL, 1, 1);
 		return true;
+	}
+
+	/** None for a plain living entity. */
+	@Nullable
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent getDeathSound() {
+		return null;
 	}
 
 	@Nullable
@@ -91,6 +120,10 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect.value());
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {
@@ -134,6 +167,10 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (level() instanceof ServerLevel serverLevel)
+			for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
+				if (!effect.tickServer(serverLevel, this))
+					activeEffects.remove(effect.getEffect().value(), effect);
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			applyEquipment(slot);
 		if (isUsingItem() && --useItemRemaining <= 0) {

@@ -104,6 +104,10 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	/** After the attacker's hit on the target with the stack; a plain item does nothing more. */
+	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+	}
+
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
 		return consumable != null ? consumable.consumeTicks() : 0;
 	}
@@ -166,6 +170,7 @@ public class Item implements ItemLike {
 		public Properties food(FoodProperties food, Consumable consumable) {
 			this.food = food;
 			this.consumable = consumable;
+			components.set(DataComponents.FOOD, food);
 			return this;
 		}
 

@@ -1,10 +1,15 @@
-// Stand-in for the host (Minecraft): a number of one item, with the damage it has taken.
+// Stand-in for the host (Minecraft): a number of one item, with the damage it has taken and its
+// enchantments by level.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -12,6 +17,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -21,6 +27,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -70,6 +77,7 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 
@@ -80,6 +88,21 @@ public final class ItemStack {
 		ItemStack copy = copy();
 		copy.count = count;
 		return copy;
+	}
+
+	/** Whether the item carries data of the kind. */
+	public boolean has(DataComponentType<?> type) {
+		return !isEmpty() && item.components().get(type) != null;
+	}
+
+	/** Sets the enchantment's level; the stand-in does not check what the item allows. */
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		enchantments.put(enchantment.value(), level);
+	}
+
+	/** 0 when the stack does not have the enchantment. */
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return enchantments.getOrDefault(enchantment.value(), 0);
 	}
 
 	public boolean isDamageableItem() {

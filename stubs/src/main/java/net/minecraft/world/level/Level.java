@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft): one dimension's world, on the server or on a client. It
 // holds blocks by position but knows no shapes, so a ray cast always runs to its end; it records
-// the sounds it is asked to play and the block ticks it is asked to schedule instead of running
-// them.
+// the sounds it is asked to play, the explosions it is asked to make and the block ticks it is
+// asked to schedule instead of running them.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -31,6 +32,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 	public final RandomSource random = RandomSource.create();
 	protected final LevelChunk chunk = new LevelChunk(this);
 	private final WritableLevelData levelData = new WritableLevelData();
@@ -115,7 +117,27 @@ public abstract class Level implements LevelAccessor {
 		playedSounds.add(new PlayedSound(sound, x, y, z));
 	}
 
+	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Explosion(x, y, z, radius, interaction));
+	}
+
+	/**
+	 * Sent to the clients' copies of the entity; a client and the server share one process here,
+	 * so the entity itself gets it.
+	 */
+	public void broadcastEntityEvent(Entity entity, byte id) {
+		entity.handleEntityEvent(id);
+	}
+
 	public record PlayedSound(SoundEvent sound, double x, double y, double z) {
+	}
+
+	public record Explosion(double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	}
+
+	/** What an explosion may break. */
+	public enum ExplosionInteraction {
+		NONE
 	}
 
 	public record ScheduledTick(BlockPos pos, Block block, int delay) {

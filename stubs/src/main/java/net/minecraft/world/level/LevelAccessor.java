@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.Difficulty;
@@ -15,6 +16,8 @@ public interface LevelAccessor extends LevelReader {
 	long dayTime();
 
 	LevelData getLevelData();
+
+	RegistryAccess registryAccess();
 
 	/** The flags tell the host whom to update and notify; the stand-in has no one to tell. */
 	boolean setBlock(BlockPos pos, BlockState state, int flags);

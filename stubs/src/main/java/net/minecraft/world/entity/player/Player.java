@@ -1,7 +1,13 @@
 // Stand-in for the host (Minecraft): a player, on the server or on a client: an inventory whose
-// selected slot is the main hand, creative abilities, hunger and item cooldowns.
+// selected slot is the main hand, creative abilities, hunger and item cooldowns. It attacks an
+// entity with its attack damage and right-clicks an entity with a hand.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,6 +43,18 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns getCooldowns() {
 		return cooldowns;
+	}
+
+	/** A melee hit; a living entity it hurts is then hurt-enemy'd by the item in the main hand. */
+	public void attack(Entity target) {
+		ItemStack weapon = getMainHandItem();
+		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE))
+				&& target instanceof LivingEntity living && !weapon.isEmpty())
+			weapon.getItem().hurtEnemy(weapon, living, this);
+	}
+
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
 	}
 
 	public boolean canEat(boolean canAlwaysEat) {

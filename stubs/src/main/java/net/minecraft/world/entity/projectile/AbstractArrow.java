@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): a projectile that deals its base damage to the entity it
-// hits, as arrow damage, and is then gone.
+// hits, as arrow damage caused by its shooter, and is then gone.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,7 +21,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
-		result.getEntity().hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW)), (float) baseDamage);
+		result.getEntity().hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW), getOwner()), (float) baseDamage);
 		discard();
 	}
 }

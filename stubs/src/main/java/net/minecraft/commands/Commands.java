@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft): the server's commands. The stand-in runs none: it records
+// each command with the source it was run as.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Commands {
+	public final List<Performed> performed = new ArrayList<>();
+
+	/** The command may start with a slash, as typed in chat. */
+	public void performPrefixedCommand(CommandSourceStack source, String command) {
+		performed.add(new Performed(source, command.startsWith("/") ? command.substring(1) : command));
+	}
+
+	public record Performed(CommandSourceStack source, String command) {
+	}
+}

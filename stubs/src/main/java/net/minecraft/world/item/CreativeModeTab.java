@@ -1,0 +1,111 @@
+// Stand-in for the host (Minecraft): a tab of the creative inventory: its title, its icon, the tabs
+// it follows, and the items it shows, which its generator lists the first time they are asked for.
+// As the host's, it refuses a stack whose count is not one and an item listed twice.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private final List<ResourceLocation> tabsBefore;
+	@Nullable
+	private List<ItemStack> displayItems;
+
+	private CreativeModeTab(Builder builder) {
+		this.displayName = builder.displayName;
+		this.iconGenerator = builder.iconGenerator;
+		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.tabsBefore = builder.tabsBefore;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component getDisplayName() {
+		return displayName;
+	}
+
+	public ItemStack getIconItem() {
+		return iconGenerator.get();
+	}
+
+	public List<ResourceLocation> getTabsBefore() {
+		return tabsBefore;
+	}
+
+	/** Listed for a player without operator rights. */
+	public Collection<ItemStack> getDisplayItems() {
+		if (displayItems == null) {
+			List<ItemStack> items = new ArrayList<>();
+			displayItemsGenerator.accept(new ItemDisplayParameters(false), stack -> {
+				if (stack.getCount() != 1)
+					throw new IllegalArgumentException("Stack size must be exactly 1");
+				if (items.stream().anyMatch(listed -> listed.getItem() == stack.getItem()))
+					throw new IllegalStateException("Duplicate tab entry " + stack.getItem());
+				items.add(stack);
+			});
+			displayItems = items;
+		}
+		return displayItems;
+	}
+
+	public record ItemDisplayParameters(boolean hasPermissions) {
+	}
+
+	public interface Output {
+		void accept(ItemStack stack);
+
+		default void accept(ItemLike item) {
+			accept(new ItemStack(item));
+		}
+	}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class Builder {
+		private Component displayName = Component.literal("");
+		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		};
+		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
+
+		public Builder title(Component displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> iconGenerator) {
+			this.iconGenerator = iconGenerator;
+			return this;
+		}
+
+		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
+			this.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		public Builder withTabsBefore(ResourceLocation... tabs) {
+			tabsBefore.addAll(List.of(tabs));
+			return this;
+		}
+
+		public CreativeModeTab build() {
+			return new CreativeModeTab(this);
+		}
+	}
+}
