@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): what a command runs as: where, in which level, with which
-// permission level and for which entity.
+// permission level and for which entity. The stand-in runs no command, so it keeps only where.
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
@@ -13,12 +13,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Vec3 position;
-	private final ServerLevel level;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, @Nullable Entity entity) {
 		this.position = position;
-		this.level = level;
 	}
 
 	/** The stand-in shows no command output, so nothing changes. */
@@ -28,9 +26,5 @@ public class CommandSourceStack {
 
 	public Vec3 getPosition() {
 		return position;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
 	}
 }

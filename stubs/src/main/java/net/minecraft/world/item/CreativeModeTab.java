@@ -1,6 +1,7 @@
-// Stand-in for the host (Minecraft): a tab of the creative inventory: its title, its icon, the tabs
-// it follows, and the items it shows, which its generator lists the first time they are asked for.
-// As the host's, it refuses a stack whose count is not one and an item listed twice.
+// Stand-in for the host (Minecraft): a tab of the creative inventory: its icon, the tabs it
+// follows, and the items it shows, which its generator lists the first time they are asked for.
+// As the host's, it refuses a stack whose count is not one and an item listed twice. No tab is
+// drawn, so its title is not kept.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -15,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ResourceLocation> tabsBefore;
@@ -23,7 +23,6 @@ public class CreativeModeTab {
 	private List<ItemStack> displayItems;
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 		this.tabsBefore = builder.tabsBefore;
@@ -31,10 +30,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 
 	public ItemStack getIconItem() {
@@ -78,14 +73,12 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.literal("");
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 

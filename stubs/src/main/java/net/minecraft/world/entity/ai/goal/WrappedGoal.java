@@ -2,16 +2,11 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 
+	/** The stand-in runs no goals, so the priority is not kept. */
 	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
 		this.goal = goal;
-	}
-
-	public int getPriority() {
-		return priority;
 	}
 
 	public Goal getGoal() {
