@@ -12,6 +12,7 @@ import net.mcreator.wushimamod.entity.VobodoinEntity;
 import net.mcreator.wushimamod.init.WushimaModModEntities;
 import net.mcreator.wushimamod.init.WushimaModModItems;
 import net.mcreator.wushimamod.init.WushimaModModMobEffects;
+import net.mcreator.wushimamod.init.WushimaModModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
@@ -72,6 +73,8 @@ class VampirismTest extends LoadedGame {
 			server.tick();
 		assertEquals(mob.getMaxHealth() - 2, mob.getHealth());
 		assertFalse(mob.hasEffect(WushimaModModMobEffects.VAMPIRISM));
+		// Each hurt plays the mob's own hurt sound.
+		assertEquals(2, server.overworld().playedSounds.stream().filter(played -> played.sound() == WushimaModModSounds.VOBODOIN_HURT.get()).count());
 		mob.setHealth(3.5f);
 		mob.addEffect(new MobEffectInstance(WushimaModModMobEffects.VAMPIRISM, 100, 9, false, false));
 		mob.addEffect(new MobEffectInstance(WushimaModModMobEffects.SHADOW_CURSE, 100, 9, false, false));
