@@ -1,11 +1,14 @@
-// Stand-in for the host (Minecraft): a number of one item, with the damage it has taken and the
-// data set on it over its item's defaults.
+// Stand-in for the host (Minecraft): a number of one item, with the damage it has taken, the
+// data set on it over its item's defaults, and its enchantments by level.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.server.level.ServerLevel;
@@ -15,6 +18,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -25,6 +29,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final DataComponentMap components = new DataComponentMap();
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -75,6 +80,7 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.components.setAll(components);
+		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 
@@ -95,6 +101,21 @@ public final class ItemStack {
 
 	public <T> void set(DataComponentType<T> type, T value) {
 		components.set(type, value);
+	}
+
+	/** Whether the item carries data of the kind. */
+	public boolean has(DataComponentType<?> type) {
+		return get(type) != null;
+	}
+
+	/** Sets the enchantment's level; the stand-in does not check what the item allows. */
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		enchantments.put(enchantment.value(), level);
+	}
+
+	/** 0 when the stack does not have the enchantment. */
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return enchantments.getOrDefault(enchantment.value(), 0);
 	}
 
 	public boolean isDamageableItem() {

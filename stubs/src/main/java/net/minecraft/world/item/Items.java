@@ -14,6 +14,7 @@ public class Items {
 	public static final Item BAMBOO = blockItem("bamboo", Blocks.BAMBOO);
 	public static final Item BELL = blockItem("bell", Blocks.BELL);
 	public static final Item BLAZE_POWDER = item("blaze_powder", new Item.Properties());
+	public static final Item BOW = item("bow", new Item.Properties().stacksTo(1));
 	public static final Item BREAD = item("bread", new Item.Properties());
 	public static final Item CAMPFIRE = blockItem("campfire", Blocks.CAMPFIRE);
 	public static final Item CARROT = item("carrot", new Item.Properties());
@@ -23,6 +24,8 @@ public class Items {
 	public static final Item COMPASS = item("compass", new Item.Properties());
 	public static final Item COOKED_SALMON = item("cooked_salmon", new Item.Properties());
 	public static final Item COOKIE = item("cookie", new Item.Properties());
+	public static final Item CROSSBOW = item("crossbow", new Item.Properties().stacksTo(1));
+	public static final Item FIRE_CHARGE = item("fire_charge", new Item.Properties());
 	public static final Item GOLDEN_APPLE = item("golden_apple", new Item.Properties());
 	public static final Item GOLDEN_CARROT = item("golden_carrot", new Item.Properties());
 	public static final Item MAGMA_CREAM = item("magma_cream", new Item.Properties());
