@@ -1,6 +1,15 @@
 package net.mcreator.wushimamod.entity;
 
+import io.netty.buffer.Unpooled;
+import net.mcreator.wushimamod.world.inventory.WushimaTraderTowardsGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -12,6 +21,9 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 /**
@@ -35,6 +47,28 @@ public class WushimaTrader2Entity extends PathfinderMob implements RangedAttackM
 	public void performRangedAttack(LivingEntity target, float flval) {
 		if (this.level() instanceof ServerLevel world)
 			WushimaTraderFireballEntity.shoot(world, this, target);
+	}
+
+	/**
+	 * A right-click opens the shop at the mob's place for the player who clicked.
+	 */
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		BlockPos pos = this.blockPosition();
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			serverPlayer.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Wushima Trader");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new WushimaTraderTowardsGUIMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess()).writeBlockPos(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -18,6 +18,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.wushimamod.LoadedGame;
+import net.mcreator.wushimamod.init.WushimaModModEntities;
 import net.mcreator.wushimamod.init.WushimaModModItems;
 import net.mcreator.wushimamod.network.WushimaModModVariables.MapVariables;
 import net.mcreator.wushimamod.world.inventory.ChooseYourGodMenu;
@@ -34,7 +35,10 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -71,6 +75,11 @@ class MenuScreensTest extends LoadedGame {
 		}, pos);
 	}
 
+	/** A right-click on a new mob of the type at the opener's place, as a player gives it. */
+	private void rightClick(EntityType<?> type) {
+		player.interactOn(type.spawn(server.overworld(), OPENER, EntitySpawnReason.MOB_SUMMONED), InteractionHand.MAIN_HAND);
+	}
+
 	/** The buttons in the order the screen adds them; on the shops' screens that is their ids. */
 	private static void press(int button) {
 		Minecraft.getInstance().screen.children().get(button).onPress();
@@ -101,7 +110,7 @@ class MenuScreensTest extends LoadedGame {
 	@Test
 	void theTraderSellsWhileTheCoinsLastAndItsExitCloses() {
 		variables.coins = 100;
-		open(WushimaTraderTowardsGUIMenu::new, OPENER);
+		rightClick(WushimaModModEntities.WUSHIMA_TRADER.get());
 		WushimaTraderTowardsGUIScreen screen = assertInstanceOf(WushimaTraderTowardsGUIScreen.class, Minecraft.getInstance().screen);
 		assertEquals(OPENER, new BlockPos(screen.getMenu().x, screen.getMenu().y, screen.getMenu().z));
 		assertInstanceOf(WushimaTraderTowardsGUIMenu.class, player.containerMenu);
@@ -116,6 +125,15 @@ class MenuScreensTest extends LoadedGame {
 		assertEquals(0, variables.coins);
 		press(34);
 		assertClosed();
+	}
+
+	@Test
+	void theOtherTwoTradersOpenTheTraderShopToo() {
+		for (EntityType<?> trader : List.<EntityType<?>>of(WushimaModModEntities.WUSHIMA_TRADER_2.get(), WushimaModModEntities.WUSHIMA_TRADER_3.get())) {
+			rightClick(trader);
+			assertInstanceOf(WushimaTraderTowardsGUIScreen.class, Minecraft.getInstance().screen);
+			press(34);
+		}
 	}
 
 	/** Each other trade: its button's item for the price its label reads, and nothing for a coin less. */
@@ -155,7 +173,7 @@ class MenuScreensTest extends LoadedGame {
 	@Test
 	void theGunsmithSellsTheBronzeSteelGunAtItsRowsPriceAndAmmoAndItsExitCloses() {
 		variables.coins = 320;
-		open(WushimaGunsmithGUIMenu::new, OPENER);
+		rightClick(WushimaModModEntities.WUSHIMA_GUNSMITH.get());
 		assertInstanceOf(WushimaGunsmithGUIScreen.class, Minecraft.getInstance().screen);
 		assertTrue(frameStrings().contains(new DrawnString("300", 60, 165, -1)));
 		press(1);
