@@ -68,6 +68,10 @@ public abstract class Entity {
 		return position.z;
 	}
 
+	public double distanceToSqr(double x, double y, double z) {
+		return (getX() - x) * (getX() - x) + (getY() - y) * (getY() - y) + (getZ() - z) * (getZ() - z);
+	}
+
 	public BlockPos blockPosition() {
 		return BlockPos.containing(position.x, position.y, position.z);
 	}
