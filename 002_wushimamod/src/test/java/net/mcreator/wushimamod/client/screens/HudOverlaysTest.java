@@ -11,12 +11,19 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.wushimamod.LoadedGame;
+import net.mcreator.wushimamod.entity.GreendoEntity;
+import net.mcreator.wushimamod.init.WushimaModModEntities;
+import net.mcreator.wushimamod.init.WushimaModModMobEffects;
 import net.mcreator.wushimamod.network.WushimaModModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntitySpawnReason;
 
 class HudOverlaysTest extends LoadedGame {
 	/** The client's copy of the map variables, which the HUD reads. */
@@ -79,5 +86,40 @@ class HudOverlaysTest extends LoadedGame {
 		assertTrue(frame.drawn.contains(new GuiGraphics.Drawn(ResourceLocation.parse("wushima_mod:textures/screens/sandstorm_overlay.png"), 0, 0, frame.guiWidth(), frame.guiHeight())));
 		variables.sandstorm = 0;
 		assertEquals(0, count(Minecraft.getInstance().renderFrame(), "sandstorm_overlay.png"));
+	}
+
+	@Test
+	void aBossWithin500BlocksShowsItsBarWithItsHealthAndName() {
+		// One 600 blocks away is out of reach: no bar.
+		WushimaModModEntities.GREENDO.get().spawn(player.level(), new BlockPos(600, 80, 0), EntitySpawnReason.MOB_SUMMONED);
+		assertEquals(0, count(Minecraft.getInstance().renderFrame(), "greendo_bossbar.png"));
+		GreendoEntity greendo = WushimaModModEntities.GREENDO.get().spawn(player.level(), new BlockPos(300, 80, 0), EntitySpawnReason.MOB_SUMMONED);
+		greendo.setHealth(greendo.getMaxHealth() / 2);
+		GuiGraphics frame = Minecraft.getInstance().renderFrame();
+		assertEquals(1, count(frame, "greendo_bossbar.png"));
+		assertTrue(texts(frame).containsAll(List.of("\u258c".repeat(19), "Greendo")));
+		variables.bossbarsvisible = 1;
+		assertEquals(0, count(Minecraft.getInstance().renderFrame(), "greendo_bossbar.png"));
+	}
+
+	@ParameterizedTest
+	@CsvSource({"abhalebolth, abhalebolth, Abhalebolth", "greendo, greendo, Greendo", "monarus, monarus, Monarus", "pronetezus, pronetezus, Pronetezus",
+			"queen_wushima, queen, Queen Wushima", "zorhodus, zorhodus, Zorhodus", "cxonax, cxonax, Cxonax", "hardern, hardern, Hardern"})
+	void eachBossShowsOnlyItsOwnBarAndName(String boss, String bar, String name) {
+		BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse("wushima_mod:" + boss)).spawn(player.level(), new BlockPos(5, 80, 0), EntitySpawnReason.MOB_SUMMONED);
+		GuiGraphics frame = Minecraft.getInstance().renderFrame();
+		// Its bar alone, full for a boss at full health, under its own name.
+		assertEquals(List.of(bar + "_bossbar.png"), frame.drawn.stream().map(drawn -> drawn.texture().getPath().substring("textures/screens/".length())).filter(texture -> texture.endsWith("_bossbar.png")).toList());
+		assertTrue(texts(frame).containsAll(List.of("\u258c".repeat(38), name)));
+	}
+
+	@Test
+	void theVampirismOverlayShowsWhileThePlayerHasVampirism() {
+		player.addEffect(new MobEffectInstance(WushimaModModMobEffects.VAMPIRISM, 5, 0, false, false));
+		GuiGraphics frame = Minecraft.getInstance().renderFrame();
+		assertTrue(frame.drawn.contains(new GuiGraphics.Drawn(ResourceLocation.parse("wushima_mod:textures/screens/vampirism_back.png"), 0, 0, frame.guiWidth(), frame.guiHeight())));
+		for (int tick = 0; tick < 5; tick++)
+			server.tick();
+		assertEquals(0, count(Minecraft.getInstance().renderFrame(), "vampirism_back.png"));
 	}
 }
