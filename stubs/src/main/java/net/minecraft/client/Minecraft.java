@@ -2,8 +2,9 @@
 // its player joins a world it has that player, the client's own level and a screen, and each frame
 // posts RenderGuiEvent.Pre with a GuiGraphics that records what the HUD draws, then what the
 // screen shown draws. Its model set is built by the loader from the layer definitions the mods
-// register, its particle providers by the loader from the providers the mods register; each client
-// tick the particles of its level age.
+// register, its particle providers by the loader from the providers the mods register, and its
+// entity renderers from the renderers the mods register and its model set; each client tick the
+// particles of its level age.
 package net.minecraft.client;
 
 import java.util.Map;
@@ -17,6 +18,7 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.network.Connection;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
@@ -38,6 +40,7 @@ public class Minecraft {
 	private Connection connection;
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private EntityModelSet entityModels = new EntityModelSet(Map.of());
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public Minecraft() {
 		instance = this;
@@ -59,6 +62,10 @@ public class Minecraft {
 
 	public void setEntityModels(EntityModelSet entityModels) {
 		this.entityModels = entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
 	}
 
 	/** A screen shown is laid out for the window. */

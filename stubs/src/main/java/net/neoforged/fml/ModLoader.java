@@ -6,8 +6,8 @@
 // mod's assets/<modid>/lang/en_us.json into its language; then the registry events
 // fill every registry, the items' default components are modified, the entity types get their
 // attributes, and the capability, setup and payload events follow. On the client side the mods
-// then register their layer definitions, from which the client builds its model set, their
-// particle providers and the screens of their menus.
+// then register their layer definitions, from which the client builds its model set, their entity
+// renderers, which the client then builds, their particle providers and the screens of their menus.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -103,6 +103,9 @@ public class ModLoader {
 			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 			postToMods(layers);
 			Minecraft.getInstance().setEntityModels(new EntityModelSet(layers.getLayerDefinitions()));
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			postToMods(renderers);
+			Minecraft.getInstance().getEntityRenderDispatcher().createRenderers(renderers.getRenderers(), Minecraft.getInstance().getEntityModels());
 			postToMods(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 			postToMods(new RegisterMenuScreensEvent());
 		}

@@ -1,9 +1,10 @@
 // Stand-in for the host (Minecraft): a clip baked against one model's part tree. Baking fails, as
 // the host's does, when the clip names a part that the tree lacks. The stand-in draws no frames,
-// so it plays nothing.
+// so it poses no parts: a clip applied plays nothing.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.AnimationState;
 
 public class KeyframeAnimation {
 	private KeyframeAnimation() {
@@ -14,5 +15,13 @@ public class KeyframeAnimation {
 			if (root.getAllParts().stream().noneMatch(part -> part.hasChild(bone)))
 				throw new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model");
 		return new KeyframeAnimation();
+	}
+
+	/** Plays the clip, at the speed given, while the state is started. */
+	public void apply(AnimationState state, float ageInTicks, float speed) {
+	}
+
+	/** Plays the clip as movement, timed by the walk position and weighted by the walk speed. */
+	public void applyWalk(float walkAnimationPos, float walkAnimationSpeed, float timeMultiplier, float scaleMultiplier) {
 	}
 }

@@ -130,6 +130,11 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect.value()) != null;
 	}
 
+	/** How big the entity is drawn for its age; no entity of the stand-in is young, so all are full-grown. */
+	public float getAgeScale() {
+		return 1.0F;
+	}
+
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -28,6 +29,7 @@ import net.minecraft.world.item.component.UseRemainder;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.Equippable;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -195,9 +197,13 @@ public class Item implements ItemLike {
 			return durability(material.durability());
 		}
 
-		/** Worn in the piece's slot, with the material's defense for the piece and its durability. */
+		/**
+		 * Worn in the piece's slot, with the material's looks, the material's defense for the piece
+		 * and its durability.
+		 */
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			slot = type.getSlot();
+			components.set(DataComponents.EQUIPPABLE, new Equippable(type.getSlot(), Optional.of(material.assetId())));
 			attributeModifiers.put(Attributes.ARMOR, (double) material.defense().get(type));
 			return durability(type.getDurability(material.durability()));
 		}

@@ -1,5 +1,6 @@
-// Stand-in for the host (Minecraft): the client's model set. It builds each registered layer
-// definition once, and bakes a new part tree from it each time a layer is asked for by location.
+// Stand-in for the host (Minecraft): the client's model set. It holds the game's own layer
+// definitions and builds each registered one once, and bakes a new part tree from one each time
+// a layer is asked for by location.
 package net.minecraft.client.model.geom;
 
 import java.util.Collections;
@@ -14,6 +15,7 @@ public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 
 	public EntityModelSet(Map<ModelLayerLocation, Supplier<LayerDefinition>> registered) {
+		layerDefinitions.putAll(LayerDefinitions.createRoots());
 		registered.forEach((layer, definition) -> layerDefinitions.put(layer, definition.get()));
 	}
 
