@@ -118,8 +118,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Every item of the mod. An item's id is its constant's name in lower case under the mod's
  * namespace; the items exist once REGISTRY is attached to the mod bus. An item with a class of its
- * own is made by that class, the others by the host's Item with the properties on their line. Each
- * block's item has the block's name; it is what the creative tabs show and what places the block.
+ * own is made by that class, the others by one of the host's item classes with the properties on
+ * their line. Each block's item has the block's name; it is what the creative tabs show and what
+ * places the block.
  */
 public class WushimaModModItems {
 	/**
@@ -269,8 +270,8 @@ public class WushimaModModItems {
 	public static final DeferredItem<Item> WUSHIMA_SANDSTONE_BRICKS_SET_SPAWNER = block(WushimaModModBlocks.WUSHIMA_SANDSTONE_BRICKS_SET_SPAWNER);
 	public static final DeferredItem<Item> WUSHIMA_SANDSTONE_BRICKS_SPAWNER = block(WushimaModModBlocks.WUSHIMA_SANDSTONE_BRICKS_SPAWNER);
 	// End of the block items
-	// Items of the items issue: weapons, tools, armour, foods and drinks, wands, guns, rings and the
-	// dimension item, in the order of the tabs.
+	// Weapons, tools, armour, foods and drinks, wands, guns, rings and the dimension item, in the
+	// order of the tabs.
 	/**
 	 * The melee weapons with no class take the material of their nearest sibling: the spears their
 	 * metal's sword, the other swords the Wushima sword. These are made when the class loads, before
@@ -449,8 +450,7 @@ public class WushimaModModItems {
 	public static final DeferredItem<Item> WUSHIMA_RING = register("wushima_ring", WushimaRingItem::new);
 	public static final DeferredItem<Item> HARDERN_RING = register("hardern_ring", Item::new);
 	public static final DeferredItem<Item> SOLAR_RING = register("solar_ring", Item::new);
-	// End of the items of the items issue.
-	// Items of the mobs issue: the death scythe, and a spawn egg for each mob the mobs tab lists.
+	// The death scythe, and a spawn egg for each mob the mobs tab lists.
 	public static final DeferredItem<Item> DEATH_SCYTHE = register("death_scythe", DeathScytheItem::new);
 	public static final DeferredItem<Item> WUSHIMA_HUMAN_SPAWN_EGG = REGISTRY.registerItem("wushima_human_spawn_egg", properties -> new SpawnEggItem(WushimaModModEntities.WUSHIMA_HUMAN.get(), properties));
 	public static final DeferredItem<Item> WUSHIMA_JUNGLE_HUMAN_SPAWN_EGG = REGISTRY.registerItem("wushima_jungle_human_spawn_egg", properties -> new SpawnEggItem(WushimaModModEntities.WUSHIMA_JUNGLE_HUMAN.get(), properties));
