@@ -1,10 +1,13 @@
 package net.mcreator.wushimamod;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.io.TempDir;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.api.distmarker.Dist;
@@ -22,5 +25,15 @@ public abstract class LoadedGame {
 		ModLoader.load(Dist.CLIENT);
 		server = new MinecraftServer(worldFolder);
 		player = server.login();
+	}
+
+	/** The mod's own among the ids given, as a register's keySet. */
+	protected static List<ResourceLocation> ofMod(Iterable<ResourceLocation> ids) {
+		List<ResourceLocation> found = new ArrayList<>();
+		ids.forEach(id -> {
+			if (id.namespace().equals("wushima_mod"))
+				found.add(id);
+		});
+		return found;
 	}
 }

@@ -17,18 +17,10 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 class WushimaModModTest extends LoadedGame {
-	private static long ofMod(Iterable<ResourceLocation> ids) {
-		long count = 0;
-		for (ResourceLocation id : ids)
-			if (id.namespace().equals("wushima_mod"))
-				count++;
-		return count;
-	}
-
 	@Test
 	void loadingFillsTheRegistersAndPutsTheSubscribersOnTheirBuses() {
-		assertEquals(64, ofMod(BuiltInRegistries.SOUND_EVENT.keySet()));
-		assertEquals(5, ofMod(BuiltInRegistries.PARTICLE_TYPE.keySet()));
+		assertEquals(64, ofMod(BuiltInRegistries.SOUND_EVENT.keySet()).size());
+		assertEquals(5, ofMod(BuiltInRegistries.PARTICLE_TYPE.keySet()).size());
 		assertEquals(BuiltInRegistries.ATTRIBUTE.getValue(ResourceLocation.parse("wushima_mod:defense")), WushimaModModAttributes.DEFENSE.get());
 		// EntityAttributeModificationEvent reached the mod bus: players carry the defense attribute.
 		assertTrue(player.getAttributes().hasAttribute(WushimaModModAttributes.DEFENSE));

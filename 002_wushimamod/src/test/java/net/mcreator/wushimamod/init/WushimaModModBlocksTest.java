@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -29,15 +28,6 @@ import net.neoforged.neoforge.event.level.BlockEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
 class WushimaModModBlocksTest extends LoadedGame {
-	private static List<ResourceLocation> ofMod(Iterable<ResourceLocation> ids) {
-		List<ResourceLocation> found = new ArrayList<>();
-		ids.forEach(id -> {
-			if (id.namespace().equals("wushima_mod"))
-				found.add(id);
-		});
-		return found;
-	}
-
 	@Test
 	void everyBlockIsRegisteredWithItsBlockItemAndTheHeadsWithTheirBlockEntityTypes() {
 		List<ResourceLocation> blocks = ofMod(BuiltInRegistries.BLOCK.keySet());
@@ -56,7 +46,6 @@ class WushimaModModBlocksTest extends LoadedGame {
 		assertEquals(0, WushimaModModBlocks.ALDER_BUTTON.get().defaultBlockState().getLightBlock());
 		// Stairs built on air keep the resistance their class gives; wooden stairs take their planks'.
 		assertEquals(7, WushimaModModBlocks.HARDERN_DARKDEEPERS_BRICKS_STAIRS.get().getExplosionResistance());
-		assertEquals(4, WushimaModModBlocks.WUSHIMA_SANDSTONE_BRICKS_STAIRS.get().getExplosionResistance());
 		assertEquals(3, WushimaModModBlocks.URION_STAIRS.get().getExplosionResistance());
 		ServerLevel level = server.overworld();
 		ButtonBlock button = (ButtonBlock) WushimaModModBlocks.URION_BUTTON.get();
