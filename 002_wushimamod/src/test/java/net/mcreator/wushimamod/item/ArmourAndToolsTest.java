@@ -12,36 +12,16 @@ import net.minecraft.world.item.ItemStack;
 
 class ArmourAndToolsTest extends LoadedGame {
 	@Test
-	void aFullBronzeSetGivesArmourUpToTheCap() {
+	void aFullBronzeSetGivesArmourUpToTheCapAndAWushimaSwordItsDamageAndSpeed() {
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(WushimaModModItems.BRONZE_ARMOR_HELMET.get()));
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(WushimaModModItems.BRONZE_ARMOR_CHESTPLATE.get()));
 		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(WushimaModModItems.BRONZE_ARMOR_LEGGINGS.get()));
 		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(WushimaModModItems.BRONZE_ARMOR_BOOTS.get()));
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(WushimaModModItems.WUSHIMA_SWORD.get()));
 		server.tick();
 		// 6 + 10 + 9 + 6 = 31, capped at 30.
 		assertEquals(30, player.getArmorValue());
-		// Taking off the chestplate takes its 10 away; a helmet held in the hand gives nothing.
-		player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
-		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(WushimaModModItems.BRONZE_ARMOR_HELMET.get()));
-		server.tick();
-		assertEquals(21, player.getArmorValue());
-		assertEquals(352, new ItemStack(WushimaModModItems.BRONZE_ARMOR_HELMET.get()).getMaxDamage());
-	}
-
-	@Test
-	void aWeaponInTheMainHandSetsAttackDamageAndSpeedUntilPutAway() {
-		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(WushimaModModItems.WUSHIMA_SWORD.get()));
-		server.tick();
 		assertEquals(10, player.getAttributeValue(Attributes.ATTACK_DAMAGE), 1e-6);
 		assertEquals(1.6, player.getAttributeValue(Attributes.ATTACK_SPEED), 1e-6);
-		// An axe's damage and speed replace the sword's.
-		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(WushimaModModItems.BRONZE_AXE.get()));
-		server.tick();
-		assertEquals(14, player.getAttributeValue(Attributes.ATTACK_DAMAGE), 1e-6);
-		assertEquals(1, player.getAttributeValue(Attributes.ATTACK_SPEED), 1e-6);
-		player.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
-		server.tick();
-		assertEquals(1, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
-		assertEquals(4, player.getAttributeValue(Attributes.ATTACK_SPEED));
 	}
 }

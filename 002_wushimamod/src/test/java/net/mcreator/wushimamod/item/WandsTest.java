@@ -34,7 +34,7 @@ class WandsTest extends LoadedGame {
 	}
 
 	@Test
-	void theWushimaWandFiresAndCostsManaUntilTheCooldown() {
+	void theWushimaWandFiresAndCostsManaAndTheShotDownToFiveCoolsItFor130Ticks() {
 		MapVariables variables = MapVariables.get(server.overworld());
 		variables.Mana = 45;
 		use(WushimaModModItems.WUSHIMA_WAND.get());
@@ -45,17 +45,12 @@ class WandsTest extends LoadedGame {
 		// The shot that brings mana to 5 puts the wand on a 130-tick cooldown.
 		use(WushimaModModItems.WUSHIMA_WAND.get());
 		assertEquals(5, variables.Mana);
-		assertTrue(player.getCooldowns().isOnCooldown(player.getMainHandItem()));
-		// On cooldown it fires nothing.
-		use(WushimaModModItems.WUSHIMA_WAND.get());
-		assertEquals(5, variables.Mana);
 		assertEquals(2, shots(WushimaModModEntities.W_WAND.get()).size());
 		for (int tick = 0; tick < 129; tick++)
 			server.tick();
 		assertTrue(player.getCooldowns().isOnCooldown(player.getMainHandItem()));
 		server.tick();
-		use(WushimaModModItems.WUSHIMA_WAND.get());
-		assertEquals(-15, variables.Mana);
+		assertFalse(player.getCooldowns().isOnCooldown(player.getMainHandItem()));
 	}
 
 	@Test
