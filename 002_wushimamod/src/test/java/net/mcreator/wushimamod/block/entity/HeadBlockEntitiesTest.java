@@ -22,7 +22,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 
 class HeadBlockEntitiesTest extends LoadedGame {
 	@Test
-	void eachPlacedHeadGetsItsOwnBlockEntity() {
+	void eachPlacedHeadGetsItsOwnBlockEntityWhoseItemsPutInThroughTheItemHandlerSurviveASaveAndALoad() {
 		ServerLevel level = server.overworld();
 		Map<DeferredBlock<?>, Class<?>> heads = Map.of(WushimaModModBlocks.MONARUS_HEAD, MonarusHeadBlockEntity.class, WushimaModModBlocks.PRONETEZUS_HEAD,
 				PronetezusHeadBlockEntity.class, WushimaModModBlocks.QUEEN_WUSHIMA_HEAD, QueenWushimaHeadBlockEntity.class, WushimaModModBlocks.ABHALEBOLTH_HEAD,
@@ -35,19 +35,13 @@ class HeadBlockEntitiesTest extends LoadedGame {
 			level.setBlock(pos, head.getKey().get().defaultBlockState(), 3);
 			assertInstanceOf(head.getValue(), level.getBlockEntity(pos), head.getKey().getId().toString());
 		}
-	}
-
-	@Test
-	void itemsPutInThroughTheItemHandlerStayThereAndSurviveASaveAndALoad() {
-		BlockPos pos = new BlockPos(3, 64, 3);
-		server.overworld().setBlock(pos, WushimaModModBlocks.QUEEN_WUSHIMA_HEAD.get().defaultBlockState(), 3);
-		IItemHandler handler = server.overworld().getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
+		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(0, 64, 0), Direction.UP);
 		assertEquals(9, handler.getSlots());
 		assertTrue(handler.insertItem(8, new ItemStack(WushimaModModItems.QUEEN_WUSHIMA_AMULET.get(), 5), false).isEmpty());
 		server.save();
 
 		// Read back through another face, which reaches the same slots.
-		ItemStack kept = new MinecraftServer(worldFolder).overworld().getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.NORTH).getStackInSlot(8);
+		ItemStack kept = new MinecraftServer(worldFolder).overworld().getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(0, 64, 0), Direction.NORTH).getStackInSlot(8);
 		assertEquals(WushimaModModItems.QUEEN_WUSHIMA_AMULET.get(), kept.getItem());
 		assertEquals(5, kept.getCount());
 	}

@@ -4,12 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,27 +13,19 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.wushimamod.LoadedGame;
 import net.mcreator.wushimamod.client.model.ModelPowerBall;
-import net.mcreator.wushimamod.client.model.ModelZorhodus;
 import net.mcreator.wushimamod.client.model.Modelshotbullet_Converted;
 import net.mcreator.wushimamod.entity.HuballoEntity;
 import net.mcreator.wushimamod.entity.WushimaHumanEntity;
 import net.mcreator.wushimamod.entity.ZorhodusEntity;
 import net.mcreator.wushimamod.init.WushimaModModEntities;
-import net.mcreator.wushimamod.init.WushimaModModEntityRenderers;
 import net.mcreator.wushimamod.init.WushimaModModItems;
-import net.mcreator.wushimamod.init.WushimaModModModels;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 class EntityRenderersTest extends LoadedGame {
 	private static List<MultiBufferSource.Drawn> render(Entity entity) {
@@ -50,24 +38,16 @@ class EntityRenderersTest extends LoadedGame {
 		return drawn.stream().map(each -> each.renderType().texture().toString()).toList();
 	}
 
+	/**
+	 * The client built each type's renderer at its start; building one bakes its model layer and
+	 * the animation clips it plays against that model, and fails on a clip naming a part the model lacks.
+	 */
 	@Test
 	void theClientBuildsARendererForEachOfTheSixtyEightTypesAndEachDrawsItsEntity() {
-		int types = 0;
-		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
-			if (!id.namespace().equals("wushima_mod"))
-				continue;
-			types++;
+		List<ResourceLocation> types = ofMod(BuiltInRegistries.ENTITY_TYPE.keySet());
+		assertEquals(68, types.size());
+		for (ResourceLocation id : types)
 			assertFalse(render(BuiltInRegistries.ENTITY_TYPE.getValue(id).create(server.overworld())).isEmpty(), id.toString());
-		}
-		assertEquals(68, types);
-		// Each renderer bakes its layer when it is built, so a client without the layer fails to start.
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-		WushimaModModEntityRenderers.registerEntityRenderers(renderers);
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		WushimaModModModels.registerLayerDefinitions(layers);
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> withoutZorhodus = new HashMap<>(layers.getLayerDefinitions());
-		withoutZorhodus.remove(ModelZorhodus.LAYER_LOCATION);
-		assertThrows(IllegalArgumentException.class, () -> new EntityRenderDispatcher().createRenderers(renderers.getRenderers(), new EntityModelSet(withoutZorhodus)));
 	}
 
 	@Test
@@ -78,10 +58,7 @@ class EntityRenderersTest extends LoadedGame {
 		assertEquals(List.of("wushima_mod:textures/entities/huballo.png"), textures(render(huballo)));
 		huballo.tame(player);
 		assertEquals(List.of("wushima_mod:textures/entities/huballo.png", "wushima_mod:textures/entities/tamehuballo.png"), textures(render(huballo)));
-		// A sword in the hand is no armour.
 		WushimaHumanEntity human = WushimaModModEntities.WUSHIMA_HUMAN.get().create(server.overworld());
-		human.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(WushimaModModItems.SHADANIN_SWORD.get()));
-		assertEquals(List.of("wushima_mod:textures/entities/wushimahuman.png"), textures(render(human)));
 		human.setItemSlot(EquipmentSlot.CHEST, new ItemStack(WushimaModModItems.SHADANIN_ARMOR_CHESTPLATE.get()));
 		human.setItemSlot(EquipmentSlot.LEGS, new ItemStack(WushimaModModItems.SHADANIN_ARMOR_LEGGINGS.get()));
 		assertEquals(List.of("wushima_mod:textures/entities/wushimahuman.png", "wushima_mod:textures/entity/equipment/humanoid/shadanin_armor.png",

@@ -80,15 +80,6 @@ class HudOverlaysTest extends LoadedGame {
 	}
 
 	@Test
-	void theSandstormOverlayCoversTheScreenWhileTheStormIsOn() {
-		variables.sandstorm = 1;
-		GuiGraphics frame = Minecraft.getInstance().renderFrame();
-		assertTrue(frame.drawn.contains(new GuiGraphics.Drawn(ResourceLocation.parse("wushima_mod:textures/screens/sandstorm_overlay.png"), 0, 0, frame.guiWidth(), frame.guiHeight())));
-		variables.sandstorm = 0;
-		assertEquals(0, count(Minecraft.getInstance().renderFrame(), "sandstorm_overlay.png"));
-	}
-
-	@Test
 	void aBossWithin500BlocksShowsItsBarWithItsHealthAndName() {
 		// One 600 blocks away is out of reach: no bar.
 		WushimaModModEntities.GREENDO.get().spawn(player.level(), new BlockPos(600, 80, 0), EntitySpawnReason.MOB_SUMMONED);
@@ -114,12 +105,16 @@ class HudOverlaysTest extends LoadedGame {
 	}
 
 	@Test
-	void theVampirismOverlayShowsWhileThePlayerHasVampirism() {
+	void theVampirismOverlayCoversTheScreenWhileThePlayerHasVampirismAndTheSandstormOverlayWhileTheStormIsOn() {
 		player.addEffect(new MobEffectInstance(WushimaModModMobEffects.VAMPIRISM, 5, 0, false, false));
+		variables.sandstorm = 1;
 		GuiGraphics frame = Minecraft.getInstance().renderFrame();
-		assertTrue(frame.drawn.contains(new GuiGraphics.Drawn(ResourceLocation.parse("wushima_mod:textures/screens/vampirism_back.png"), 0, 0, frame.guiWidth(), frame.guiHeight())));
+		for (String overlay : List.of("vampirism_back.png", "sandstorm_overlay.png"))
+			assertTrue(frame.drawn.contains(new GuiGraphics.Drawn(ResourceLocation.parse("wushima_mod:textures/screens/" + overlay), 0, 0, frame.guiWidth(), frame.guiHeight())));
 		for (int tick = 0; tick < 5; tick++)
 			server.tick();
-		assertEquals(0, count(Minecraft.getInstance().renderFrame(), "vampirism_back.png"));
+		variables.sandstorm = 0;
+		frame = Minecraft.getInstance().renderFrame();
+		assertEquals(0, count(frame, "vampirism_back.png") + count(frame, "sandstorm_overlay.png"));
 	}
 }
