@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): what a command runs as: where, in which level, with which
-// permission level and for which entity. The stand-in runs no command, so it keeps only where.
+// permission level and for which entity. The stand-in runs no command, so it keeps none of it.
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
@@ -12,19 +12,12 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, @Nullable Entity entity) {
-		this.position = position;
 	}
 
 	/** The stand-in shows no command output, so nothing changes. */
 	public CommandSourceStack withSuppressedOutput() {
 		return this;
-	}
-
-	public Vec3 getPosition() {
-		return position;
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): the server's commands. The stand-in runs none: it records
-// each command with the source it was run as.
+// each command.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -10,9 +10,9 @@ public class Commands {
 
 	/** The command may start with a slash, as typed in chat. */
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		performed.add(new Performed(source, command.startsWith("/") ? command.substring(1) : command));
+		performed.add(new Performed(command.startsWith("/") ? command.substring(1) : command));
 	}
 
-	public record Performed(CommandSourceStack source, String command) {
+	public record Performed(String command) {
 	}
 }

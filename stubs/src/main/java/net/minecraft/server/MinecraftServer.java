@@ -89,9 +89,9 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
 		List.copyOf(levels.values()).forEach(ServerLevel::tick);
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		if (Minecraft.getInstance() != null)
 			Minecraft.getInstance().tick();
 	}

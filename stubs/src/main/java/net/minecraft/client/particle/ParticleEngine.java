@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): the client's particle providers, one per particle type,
-// each made from its type's sprite set. With no particle art, a sprite set holds one blank sprite.
+// each made from its type's sprite set. With no particle art, a sprite set holds no sprite.
 // A type with no provider (the game's own types here) makes no particle.
 package net.minecraft.client.particle;
 
@@ -9,7 +9,6 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 
@@ -17,8 +16,8 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite blank = new TextureAtlasSprite();
-		providers.put(type, registration.create(random -> blank));
+		providers.put(type, registration.create(new SpriteSet() {
+		}));
 	}
 
 	@Nullable

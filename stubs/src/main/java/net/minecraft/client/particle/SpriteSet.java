@@ -1,9 +1,6 @@
-// Stand-in for the host (Minecraft): the sprites a particle type is drawn with.
+// Stand-in for the host (Minecraft): the sprites a particle type is drawn with. No particle art is
+// loaded and nothing is drawn, so a set holds none.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
-	TextureAtlasSprite get(RandomSource random);
 }

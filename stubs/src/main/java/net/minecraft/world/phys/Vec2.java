@@ -1,13 +1,10 @@
-// Stand-in for the host (Minecraft): a pair of angles, such as a rotation.
+// Stand-in for the host (Minecraft): a pair of angles, such as a rotation. The mod only passes
+// ZERO on, and nothing reads the angles, so they are not kept.
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public static final Vec2 ZERO = new Vec2(0, 0);
-	public final float x;
-	public final float y;
+	public static final Vec2 ZERO = new Vec2();
 
-	public Vec2(float x, float y) {
-		this.x = x;
-		this.y = y;
+	private Vec2() {
 	}
 }

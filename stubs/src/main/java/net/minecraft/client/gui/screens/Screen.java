@@ -13,15 +13,14 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width;
 	public int height;
 	private final List<Button> children = new ArrayList<>();
 
+	/** The stand-in draws no title, so it is not kept. */
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {

@@ -1,6 +1,5 @@
-// Stand-in for the host (Minecraft): a baked part, a tree of named children under one root. Each
-// part has the pose it was baked with and its current pose, which animations move and resetPose
-// puts back. The stand-in draws nothing, so a part keeps no boxes.
+// Stand-in for the host (Minecraft): a baked part, a tree of named children under one root. The
+// stand-in draws nothing and its animations move no part, so a part keeps no boxes and no pose.
 package net.minecraft.client.model.geom;
 
 import java.util.ArrayList;
@@ -9,19 +8,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	public float x;
-	public float y;
-	public float z;
-	public float xRot;
-	public float yRot;
-	public float zRot;
-	private final PartPose initialPose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose initialPose, Map<String, ModelPart> children) {
-		this.initialPose = initialPose;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
-		resetPose();
 	}
 
 	public boolean hasChild(String name) {
@@ -43,12 +33,7 @@ public class ModelPart {
 		return parts;
 	}
 
+	/** With no pose kept, there is none to put back. */
 	public void resetPose() {
-		x = initialPose.x();
-		y = initialPose.y();
-		z = initialPose.z();
-		xRot = initialPose.xRot();
-		yRot = initialPose.yRot();
-		zRot = initialPose.zRot();
 	}
 }
