@@ -1,5 +1,6 @@
-// Stand-in for the host (Minecraft): a kind of damage, named by its message id.
+// Stand-in for the host (Minecraft): a kind of damage. Nothing reads its message id, so it is not
+// kept.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public class DamageType {
 }

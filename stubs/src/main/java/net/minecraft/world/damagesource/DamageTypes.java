@@ -8,15 +8,15 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> LAVA = register("lava", "lava");
-	ResourceKey<DamageType> ARROW = register("arrow", "arrow");
-	ResourceKey<DamageType> MOB_ATTACK = register("mob_attack", "mob");
-	ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack", "player");
-	ResourceKey<DamageType> MAGIC = register("magic", "magic");
+	ResourceKey<DamageType> LAVA = register("lava");
+	ResourceKey<DamageType> ARROW = register("arrow");
+	ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
+	ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");
+	ResourceKey<DamageType> MAGIC = register("magic");
 
-	private static ResourceKey<DamageType> register(String name, String msgId) {
+	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));
-		BuiltInRegistries.registry(Registries.DAMAGE_TYPE).register(key.location(), new DamageType(msgId));
+		BuiltInRegistries.registry(Registries.DAMAGE_TYPE).register(key.location(), new DamageType());
 		return key;
 	}
 }

@@ -44,7 +44,7 @@ public class CreativeModeTab {
 	public Collection<ItemStack> getDisplayItems() {
 		if (displayItems == null) {
 			List<ItemStack> items = new ArrayList<>();
-			displayItemsGenerator.accept(new ItemDisplayParameters(false), stack -> {
+			displayItemsGenerator.accept(new ItemDisplayParameters(), stack -> {
 				if (stack.getCount() != 1)
 					throw new IllegalArgumentException("Stack size must be exactly 1");
 				if (items.stream().anyMatch(listed -> listed.getItem() == stack.getItem()))
@@ -56,7 +56,7 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	public interface Output {

@@ -130,10 +130,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void setDamageValue(int damage) {
-		this.damage = damage;
-	}
-
 	/**
 	 * Damages a damageable stack, unless a player in creative holds it. Worn out, one of the stack
 	 * breaks: the callback gets its item and the stack shrinks.

@@ -79,7 +79,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Nullable
-	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return chunk.getBlockEntity(pos);
 	}
@@ -88,8 +87,10 @@ public abstract class Level implements LevelAccessor {
 		return new FluidState();
 	}
 
-	/** Returns whether the block there changed. */
-	@Override
+	/**
+	 * Returns whether the block there changed. The flags tell the host whom to update and notify;
+	 * the stand-in has no one to tell.
+	 */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		return chunk.setBlockState(pos, state) != null;
 	}

@@ -4,14 +4,12 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -23,9 +21,6 @@ public interface LevelAccessor extends LevelReader {
 	LevelData getLevelData();
 
 	RegistryAccess registryAccess();
-
-	/** The flags tell the host whom to update and notify; the stand-in has no one to tell. */
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	/** The entities of the class that stand in the box and pass the filter. */
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter);

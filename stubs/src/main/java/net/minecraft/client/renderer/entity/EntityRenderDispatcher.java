@@ -27,11 +27,6 @@ public class EntityRenderDispatcher {
 		renderers = Collections.unmodifiableMap(built);
 	}
 
-	/** The renderer of every type that has one. */
-	public Map<EntityType<?>, EntityRenderer<?, ?>> getRenderers() {
-		return renderers;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T, ?> getRenderer(T entity) {
 		EntityRenderer<? super T, ?> renderer = (EntityRenderer<? super T, ?>) renderers.get(entity.getType());

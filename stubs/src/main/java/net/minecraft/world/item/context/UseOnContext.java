@@ -27,10 +27,6 @@ public class UseOnContext {
 		return player.level();
 	}
 
-	public InteractionHand getHand() {
-		return hand;
-	}
-
 	public ItemStack getItemInHand() {
 		return player.getItemInHand(hand);
 	}

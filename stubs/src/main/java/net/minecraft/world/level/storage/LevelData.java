@@ -1,8 +1,6 @@
-// Stand-in for the host (Minecraft): what a level knows of its world: where players spawn.
+// Stand-in for the host (Minecraft): what a level knows of its world. The mod only sets where
+// players spawn, through WritableLevelData.
 package net.minecraft.world.level.storage;
 
-import net.minecraft.core.BlockPos;
-
 public interface LevelData {
-	BlockPos getSpawnPos();
 }

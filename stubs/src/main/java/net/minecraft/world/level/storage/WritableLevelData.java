@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 public class WritableLevelData implements LevelData {
 	private BlockPos spawnPos = new BlockPos(0, 64, 0);
 
-	@Override
 	public BlockPos getSpawnPos() {
 		return spawnPos;
 	}
