@@ -40,10 +40,7 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	@Nullable
-	private final FoodProperties food;
-	@Nullable
 	private final Consumable consumable;
-	private final EquipmentSlot slot;
 	private final Map<Holder<Attribute>, Double> attributeModifiers;
 	private final DataComponentMap components;
 
@@ -52,9 +49,7 @@ public class Item implements ItemLike {
 		Objects.requireNonNull(properties.id, "Item id not set");
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.food = properties.food;
 		this.consumable = properties.consumable;
-		this.slot = properties.slot;
 		this.attributeModifiers = properties.attributeModifiers;
 		this.components = properties.components;
 	}
@@ -76,9 +71,10 @@ public class Item implements ItemLike {
 		return components;
 	}
 
-	/** The slot this item's attribute values apply in. */
+	/** The slot this item's attribute values apply in: the one it is worn in, else the main hand. */
 	public EquipmentSlot getEquipmentSlot() {
-		return slot;
+		Equippable equippable = components.get(DataComponents.EQUIPPABLE);
+		return equippable != null ? equippable.slot() : EquipmentSlot.MAINHAND;
 	}
 
 	public Map<Holder<Attribute>, Double> getAttributeModifiers() {
@@ -92,6 +88,7 @@ public class Item implements ItemLike {
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		if (consumable == null)
 			return InteractionResult.PASS;
+		FoodProperties food = components.get(DataComponents.FOOD);
 		if (food != null && !player.canEat(food.canAlwaysEat()))
 			return InteractionResult.FAIL;
 		if (consumable.consumeTicks() > 0) {
@@ -122,6 +119,7 @@ public class Item implements ItemLike {
 		if (consumable == null)
 			return stack;
 		Player player = entity instanceof Player p ? p : null;
+		FoodProperties food = components.get(DataComponents.FOOD);
 		if (player != null && food != null)
 			player.getFoodData().eat(food);
 		if (player == null || !player.getAbilities().instabuild)
@@ -142,10 +140,7 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		@Nullable
-		private FoodProperties food;
-		@Nullable
 		private Consumable consumable;
-		private EquipmentSlot slot = EquipmentSlot.MAINHAND;
 		private final Map<Holder<Attribute>, Double> attributeModifiers = new LinkedHashMap<>();
 		private final DataComponentMap components = new DataComponentMap();
 
@@ -170,7 +165,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties food(FoodProperties food, Consumable consumable) {
-			this.food = food;
 			this.consumable = consumable;
 			components.set(DataComponents.FOOD, food);
 			return this;
@@ -202,7 +196,6 @@ public class Item implements ItemLike {
 		 * and its durability.
 		 */
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			slot = type.getSlot();
 			components.set(DataComponents.EQUIPPABLE, new Equippable(type.getSlot(), Optional.of(material.assetId())));
 			attributeModifiers.put(Attributes.ARMOR, (double) material.defense().get(type));
 			return durability(type.getDurability(material.durability()));

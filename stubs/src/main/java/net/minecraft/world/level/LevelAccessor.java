@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
@@ -27,9 +26,6 @@ public interface LevelAccessor extends LevelReader {
 
 	/** The registered value of the key, from the registries the world works with. */
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		T value = BuiltInRegistries.registry(key.<T>registryKey()).getValue(key.location());
-		if (value == null)
-			throw new IllegalStateException("Missing key in " + key.registryKey() + ": " + key);
-		return () -> value;
+		return registryAccess().<T>lookupOrThrow(key.<T>registryKey()).getOrThrow(key);
 	}
 }
