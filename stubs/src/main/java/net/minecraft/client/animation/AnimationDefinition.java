@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): an animation clip: its length, whether it loops, and the
-// channels it plays on each part, by the part's name.
+// Stand-in for the host (Minecraft): an animation clip: whether it loops, and the channels it
+// plays on each part, by the part's name. The stand-in plays no frames, so its length is not kept.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;
@@ -9,23 +9,21 @@ import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+public record AnimationDefinition(boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	/** Fails when the clip names a part that the tree under root lacks. */
 	public KeyframeAnimation bake(ModelPart root) {
 		return KeyframeAnimation.bake(root, this);
 	}
 
 	public static class Builder {
-		private final float length;
 		private boolean looping;
 		private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
 
-		private Builder(float length) {
-			this.length = length;
+		private Builder() {
 		}
 
 		public static Builder withLength(float lengthInSeconds) {
-			return new Builder(lengthInSeconds);
+			return new Builder();
 		}
 
 		public Builder looping() {
@@ -39,7 +37,7 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		}
 
 		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping, animationByBone);
+			return new AnimationDefinition(looping, animationByBone);
 		}
 	}
 }
