@@ -78,7 +78,7 @@ public class Minecraft {
 	/** Enters the level of the server player, as this client's own player. */
 	public void join(ServerPlayer serverPlayer) {
 		connection = serverPlayer.getConnection();
-		level = new ClientLevel(serverPlayer.level().dimension(), serverPlayer.registryAccess(), serverPlayer.getServer().getDifficulty());
+		level = new ClientLevel(serverPlayer.level().dimension(), serverPlayer.registryAccess());
 		player = new LocalPlayer(level);
 		player.setPos(serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ());
 		connection.clientPlayer = player;

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): the client's copy of the level its player is in. It keeps
 // the particles made in it, each by its type's provider, until their lifetime ends. A client and
-// the server share one process here, so the entities it sees are the server level's own.
+// the server share one process here, so the entities it sees are the server level's own, and its
+// difficulty is the server's.
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
@@ -19,16 +20,14 @@ import net.minecraft.world.phys.AABB;
 
 public class ClientLevel extends Level {
 	public final List<Particle> particles = new ArrayList<>();
-	private final Difficulty difficulty;
 
-	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess, Difficulty difficulty) {
+	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess) {
 		super(dimension, true, registryAccess);
-		this.difficulty = difficulty;
 	}
 
 	@Override
 	public Difficulty getDifficulty() {
-		return difficulty;
+		return Minecraft.getInstance().getConnection().serverPlayer.getServer().getDifficulty();
 	}
 
 	@Override
