@@ -1,69 +1,11 @@
 package net.mcreator.wushimamod.block.entity;
 
-import java.util.stream.IntStream;
-
-import javax.annotation.Nullable;
-
 import net.mcreator.wushimamod.init.WushimaModModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
 
-/**
- * A small inventory of 9 slots, saved and loaded with the level. Hoppers and pipes reach it
- * through the item handler that WushimaModModBlockEntities registers for it.
- */
-public class GreendoHeadBlockEntity extends BlockEntity implements WorldlyContainer {
-	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
-
+public class GreendoHeadBlockEntity extends HeadBlockEntity {
 	public GreendoHeadBlockEntity(BlockPos position, BlockState state) {
 		super(WushimaModModBlockEntities.GREENDO_HEAD.get(), position, state);
-	}
-
-	@Override
-	protected void loadAdditional(ValueInput valueInput) {
-		super.loadAdditional(valueInput);
-		ContainerHelper.loadAllItems(valueInput, this.stacks);
-	}
-
-	@Override
-	protected void saveAdditional(ValueOutput valueOutput) {
-		super.saveAdditional(valueOutput);
-		ContainerHelper.saveAllItems(valueOutput, this.stacks);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return stacks.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return stacks.get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-	}
-
-	/**
-	 * Every face reaches every slot.
-	 */
-	@Override
-	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
-	}
-
-	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, @Nullable Direction direction) {
-		return true;
 	}
 }
