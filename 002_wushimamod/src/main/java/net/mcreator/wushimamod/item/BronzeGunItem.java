@@ -25,12 +25,8 @@ public class BronzeGunItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (world instanceof ServerLevel serverLevel) {
-			ItemStack ammo = findAmmo(entity);
-			if (!entity.getAbilities().instabuild) {
-				if (ammo.isEmpty())
-					return InteractionResult.FAIL;
-				ammo.shrink(1);
-			}
+			if (!takeAmmo(entity))
+				return InteractionResult.FAIL;
 			BronzeGunFireEntity.shoot(serverLevel, entity);
 			world.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), WushimaModModSounds.PISTOL.get(), SoundSource.NEUTRAL, 1, 1);
 		}
@@ -38,15 +34,19 @@ public class BronzeGunItem extends Item {
 	}
 
 	/**
-	 * The first stack of bronze gun ammo in the player's inventory, or EMPTY. Every gun loads from
-	 * it.
+	 * Takes one bronze gun ammo, the first in the player's inventory, for a shot; a player in
+	 * creative takes none. False when there is none to take. Every gun loads from it.
 	 */
-	public static ItemStack findAmmo(Player player) {
+	public static boolean takeAmmo(Player player) {
+		if (player.getAbilities().instabuild)
+			return true;
 		for (int i = 0; i < player.getInventory().getContainerSize(); i++) {
 			ItemStack stack = player.getInventory().getItem(i);
-			if (stack.is(WushimaModModItems.BRONZE_GUN_AMMO.get()))
-				return stack;
+			if (stack.is(WushimaModModItems.BRONZE_GUN_AMMO.get())) {
+				stack.shrink(1);
+				return true;
+			}
 		}
-		return ItemStack.EMPTY;
+		return false;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class GoldenShotgunItem extends Item {
@@ -24,12 +23,8 @@ public class GoldenShotgunItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (world instanceof ServerLevel serverLevel) {
-			ItemStack ammo = BronzeGunItem.findAmmo(entity);
-			if (!entity.getAbilities().instabuild) {
-				if (ammo.isEmpty())
-					return InteractionResult.FAIL;
-				ammo.shrink(1);
-			}
+			if (!BronzeGunItem.takeAmmo(entity))
+				return InteractionResult.FAIL;
 			GoldShotGunFireEntity.shoot(serverLevel, entity);
 			world.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), WushimaModModSounds.SHOTGUN.get(), SoundSource.NEUTRAL, 1, 1);
 		}
