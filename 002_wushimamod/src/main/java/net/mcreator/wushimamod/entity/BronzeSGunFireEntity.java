@@ -24,6 +24,11 @@ public class BronzeSGunFireEntity extends AbstractArrow implements ItemSupplier 
 		return new ItemStack(WushimaModModItems.BRONZE_GUN_AMMO.get());
 	}
 
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return this.getItem();
+	}
+
 	/**
 	 * Fired by the bronze steel gun from the shooter's eyes along its look,
 	 * at 3 blocks a tick, for 7 damage.

@@ -24,6 +24,11 @@ public class ElectroGGunFireEntity extends AbstractArrow implements ItemSupplier
 		return new ItemStack(WushimaModModItems.BRONZE_GUN_AMMO.get());
 	}
 
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return this.getItem();
+	}
+
 	/**
 	 * Fired by the electro gun from the shooter's eyes along its look,
 	 * at 3 blocks a tick, for 12 damage.

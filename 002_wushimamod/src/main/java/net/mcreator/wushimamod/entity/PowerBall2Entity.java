@@ -2,6 +2,7 @@ package net.mcreator.wushimamod.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -10,5 +11,10 @@ import net.minecraft.world.level.Level;
 public class PowerBall2Entity extends AbstractArrow {
 	public PowerBall2Entity(EntityType<? extends PowerBall2Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
 	}
 }

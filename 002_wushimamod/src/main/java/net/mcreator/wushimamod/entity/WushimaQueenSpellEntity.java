@@ -27,6 +27,11 @@ public class WushimaQueenSpellEntity extends AbstractArrow implements ItemSuppli
 		return new ItemStack(WushimaModModItems.QUEEN_WUSHIMA_AMULET.get());
 	}
 
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return this.getItem();
+	}
+
 	/**
 	 * After its damage, a player hit gets the queen's spell.
 	 */

@@ -24,6 +24,11 @@ public class WushimaTraderFireballEntity extends AbstractArrow implements ItemSu
 		return new ItemStack(Items.FIRE_CHARGE);
 	}
 
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return this.getItem();
+	}
+
 	/**
 	 * Thrown by a trader from its eyes at the target's eyes, at 1.6 blocks a tick, for 5 damage.
 	 */

@@ -5,6 +5,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
@@ -14,6 +15,9 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
+
+	/** The item a player would pick the projectile up as. */
+	protected abstract ItemStack getDefaultPickupItem();
 
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;

@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -21,5 +22,10 @@ public class Arrow extends AbstractArrow {
 		setOwner(owner);
 		Vec3 eyes = owner.getEyePosition(1);
 		setPos(eyes.x, eyes.y - 0.1, eyes.z);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(Items.ARROW);
 	}
 }
