@@ -1,13 +1,16 @@
 package net.mcreator.wushimamod.entity;
 
+import net.mcreator.wushimamod.init.WushimaModModEntities;
 import net.mcreator.wushimamod.init.WushimaModModSounds;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -81,6 +84,11 @@ public class HuballoEntity extends TamableAnimal {
 	@Override
 	public boolean isFood(ItemStack stack) {
 		return stack.has(DataComponents.FOOD);
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return WushimaModModEntities.HUBALLO.get().create(serverWorld, EntitySpawnReason.BREEDING);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,6 @@
 package net.mcreator.wushimamod.entity;
 
+import net.mcreator.wushimamod.init.WushimaModModEntities;
 import net.mcreator.wushimamod.init.WushimaModModSounds;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
@@ -7,8 +8,10 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -87,6 +90,11 @@ public class WushimaVultureEntity extends TamableAnimal {
 	@Override
 	public boolean isFood(ItemStack stack) {
 		return stack.has(DataComponents.FOOD);
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return WushimaModModEntities.WUSHIMA_VULTURE.get().create(serverWorld, EntitySpawnReason.BREEDING);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	TRIGGERED, MOB_SUMMONED, SPAWN_ITEM_USE
+	TRIGGERED, MOB_SUMMONED, SPAWN_ITEM_USE, BREEDING
 }
