@@ -10,13 +10,15 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
+	private final E defaultValue;
 
-	private NonNullList(List<E> list) {
+	private NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
+		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))));
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))), defaultValue);
 	}
 
 	@Override
@@ -27,6 +29,12 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int index, E value) {
 		return list.set(index, Objects.requireNonNull(value));
+	}
+
+	/** Every place holds the default again; the size stays. */
+	@Override
+	public void clear() {
+		Collections.fill(list, defaultValue);
 	}
 
 	@Override

@@ -11,4 +11,6 @@ public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
 
 	boolean canPlaceItemThroughFace(int slot, ItemStack stack, @Nullable Direction side);
+
+	boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction side);
 }

@@ -93,6 +93,14 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** Takes up to the amount off this stack, as a stack of its own. */
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, count);
+		ItemStack split = copyWithCount(taken);
+		shrink(taken);
+		return split;
+	}
+
 	@Nullable
 	public <T> T get(DataComponentType<? extends T> type) {
 		T value = components.get(type);

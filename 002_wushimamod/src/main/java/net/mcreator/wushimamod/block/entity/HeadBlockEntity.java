@@ -9,6 +9,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -46,13 +47,41 @@ public abstract class HeadBlockEntity extends BlockEntity implements WorldlyCont
 	}
 
 	@Override
+	public boolean isEmpty() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.isEmpty())
+				return false;
+		return true;
+	}
+
+	@Override
 	public ItemStack getItem(int slot) {
 		return stacks.get(slot);
 	}
 
 	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		return ContainerHelper.removeItem(this.stacks, slot, amount);
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		return ContainerHelper.takeItem(this.stacks, slot);
+	}
+
+	@Override
 	public void setItem(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void clearContent() {
+		this.stacks.clear();
 	}
 
 	/**
@@ -65,6 +94,11 @@ public abstract class HeadBlockEntity extends BlockEntity implements WorldlyCont
 
 	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack stack, @Nullable Direction direction) {
+		return true;
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return true;
 	}
 }
