@@ -25,4 +25,6 @@ public abstract class Particle {
 	public boolean isAlive() {
 		return !removed;
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }
