@@ -48,7 +48,9 @@ public class WushimaGunsmithEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new WushimaGunsmithGUIMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess()).writeBlockPos(pos));
+					RegistryFriendlyByteBuf packetBuffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
+					packetBuffer.writeBlockPos(pos);
+					return new WushimaGunsmithGUIMenu(id, inventory, packetBuffer);
 				}
 			}, pos);
 		}

@@ -64,7 +64,9 @@ public class WushimaTrader3Entity extends PathfinderMob implements RangedAttackM
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new WushimaTraderTowardsGUIMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess()).writeBlockPos(pos));
+					RegistryFriendlyByteBuf packetBuffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
+					packetBuffer.writeBlockPos(pos);
+					return new WushimaTraderTowardsGUIMenu(id, inventory, packetBuffer);
 				}
 			}, pos);
 		}

@@ -70,7 +70,9 @@ class MenuScreensTest extends LoadedGame {
 
 			@Override
 			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player opener) {
-				return menu.create(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer(), opener.registryAccess()).writeBlockPos(pos));
+				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), opener.registryAccess());
+				extraData.writeBlockPos(pos);
+				return menu.create(id, inventory, extraData);
 			}
 		}, pos);
 	}
