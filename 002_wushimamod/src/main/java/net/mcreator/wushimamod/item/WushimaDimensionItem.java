@@ -1,5 +1,7 @@
 package net.mcreator.wushimamod.item;
 
+import java.util.Set;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,7 +32,7 @@ public class WushimaDimensionItem extends Item {
 			ServerLevel destination = level.getServer().getLevel(level.dimension() == WUSHIMA_DIMENSION ? Level.OVERWORLD : WUSHIMA_DIMENSION);
 			if (destination == null)
 				return InteractionResult.FAIL;
-			player.teleportTo(destination, player.getX(), player.getY(), player.getZ());
+			player.teleportTo(destination, player.getX(), player.getY(), player.getZ(), Set.of(), player.getYRot(), player.getXRot(), true);
 		}
 		return InteractionResult.SUCCESS;
 	}

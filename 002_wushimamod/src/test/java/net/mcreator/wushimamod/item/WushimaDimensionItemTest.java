@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wushimamod.LoadedGame;
@@ -39,7 +41,7 @@ class WushimaDimensionItemTest extends LoadedGame {
 		assertSame(Level.OVERWORLD, player.level().dimension());
 		// From the other dimension of the data files it also leads to Wushima.
 		assertNotNull(server.getLevel(HARDERN));
-		player.teleportTo(server.getLevel(HARDERN), 0, 70, 0);
+		player.teleportTo(server.getLevel(HARDERN), 0, 70, 0, Set.of(), 0, 0, true);
 		useOnTheBlockBelow();
 		assertSame(WUSHIMA, player.level().dimension());
 	}

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -81,7 +82,7 @@ class WushimaModModVariablesTest extends LoadedGame {
 		assertNotSame(WorldVariables.get(server.overworld()), WorldVariables.get(wushima));
 		ServerPlayer other = server.login();
 		player.getConnection().received.clear();
-		player.teleportTo(wushima, 0, 80, 0);
+		player.teleportTo(wushima, 0, 80, 0, Set.of(), 0, 0, true);
 		assertEquals(List.of(1), syncedTypes(player));
 		other.getConnection().received.clear();
 		player.getConnection().received.clear();

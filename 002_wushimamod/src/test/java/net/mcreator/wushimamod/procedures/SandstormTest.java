@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Set;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -28,7 +30,7 @@ class SandstormTest extends LoadedGame {
 	@BeforeEach
 	void enterWushima() {
 		wushima = server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("wushima_mod:wushima_dimension")));
-		player.teleportTo(wushima, 0, 80, 0);
+		player.teleportTo(wushima, 0, 80, 0, Set.of(), 0, 0, true);
 	}
 
 	/** Ticks with the clock one short of the day time given, until the storm starts or 2000 tries pass. */
@@ -56,7 +58,7 @@ class SandstormTest extends LoadedGame {
 		MapVariables.get(wushima).eventsblock = 1;
 		assertFalse(stormStartsAt(wushima, 11001));
 		MapVariables.get(wushima).eventsblock = 0;
-		player.teleportTo(server.overworld(), 0, 80, 0);
+		player.teleportTo(server.overworld(), 0, 80, 0, Set.of(), 0, 0, true);
 		assertFalse(stormStartsAt(server.overworld(), 11001));
 	}
 

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft): a player on the server, linked to its client.
 package net.minecraft.server.level;
 
+import java.util.Set;
+
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -9,6 +11,7 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Relative;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -37,18 +40,24 @@ public class ServerPlayer extends Player {
 		return connection;
 	}
 
-	/** Moves the player, into another level when one is given; a change of level is posted. */
-	public void teleportTo(ServerLevel newLevel, double x, double y, double z) {
+	/**
+	 * Moves and turns the player, into another level when one is given; a change of level is
+	 * posted. The stand-in has no camera to set.
+	 */
+	public boolean teleportTo(ServerLevel newLevel, double x, double y, double z, Set<Relative> relativeMovements, float yRot, float xRot, boolean setCamera) {
 		ServerLevel oldLevel = level();
 		setPos(x, y, z);
+		setYRot(yRot);
+		setXRot(xRot);
 		if (newLevel == oldLevel)
-			return;
+			return true;
 		oldLevel.removeEntity(this);
 		level = newLevel;
 		newLevel.addFreshEntity(this);
 		if (connection.clientPlayer != null)
 			Minecraft.getInstance().join(this);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
+		return true;
 	}
 
 	/**

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -31,7 +32,7 @@ class HudOverlaysTest extends LoadedGame {
 
 	@BeforeEach
 	void enterWushima() {
-		player.teleportTo(server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("wushima_mod:wushima_dimension"))), 0, 80, 0);
+		player.teleportTo(server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("wushima_mod:wushima_dimension"))), 0, 80, 0, Set.of(), 0, 0, true);
 		variables = MapVariables.get(Minecraft.getInstance().level);
 	}
 
@@ -55,7 +56,7 @@ class HudOverlaysTest extends LoadedGame {
 		variables.coinsvisible = 1;
 		assertTrue(Minecraft.getInstance().renderFrame().drawn.isEmpty());
 		variables.coinsvisible = 0;
-		player.teleportTo(server.overworld(), 0, 80, 0);
+		player.teleportTo(server.overworld(), 0, 80, 0, Set.of(), 0, 0, true);
 		frame = Minecraft.getInstance().renderFrame();
 		assertTrue(frame.drawn.isEmpty() && frame.drawnStrings.isEmpty());
 	}
