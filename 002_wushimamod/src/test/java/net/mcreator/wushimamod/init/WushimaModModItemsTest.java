@@ -12,8 +12,8 @@ import net.minecraft.resources.ResourceLocation;
 class WushimaModModItemsTest extends LoadedGame {
 	@Test
 	void theItemsOfTheModAreRegisteredUnderTheirNames() {
-		// The 166 items of the items issue and the 44 of the mobs issue (43 spawn eggs and the death
-		// scythe), beside the 139 block items and the amulet of the blocks.
+		// The 166 weapons, tools, armour pieces, foods, drinks and other items, and the 44 of the mobs
+		// (43 spawn eggs and the death scythe), beside the 139 block items and the amulet of the blocks.
 		assertEquals(166 + 44 + 139 + 1, ofMod(BuiltInRegistries.ITEM.keySet()).size());
 		assertSame(WushimaModModItems.BRONZE_ARMOR_HELMET.get(), BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("wushima_mod:bronze_armor_helmet")));
 	}

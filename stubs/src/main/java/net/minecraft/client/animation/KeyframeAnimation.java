@@ -1,6 +1,5 @@
-// Stand-in for the host (Minecraft): a clip baked against one model's part tree. Baking fails, as
-// the host's does, when the clip names a part that the tree lacks. The stand-in draws no frames,
-// so it poses no parts: a clip applied plays nothing.
+// Stand-in for the host (Minecraft): a clip baked against one model's part tree. The stand-in
+// draws no frames, so it poses no parts: a clip applied plays nothing.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -11,9 +10,6 @@ public class KeyframeAnimation {
 	}
 
 	public static KeyframeAnimation bake(ModelPart root, AnimationDefinition definition) {
-		for (String bone : definition.boneAnimations().keySet())
-			if (root.getAllParts().stream().noneMatch(part -> part.hasChild(bone)))
-				throw new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model");
 		return new KeyframeAnimation();
 	}
 

@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft): a tab of the creative inventory: its icon, the tabs it
-// follows, and the items it shows, which its generator lists the first time they are asked for.
-// As the host's, it refuses a stack whose count is not one and an item listed twice. No tab is
-// drawn, so its title is not kept.
+// Stand-in for the host (Minecraft): a tab of the creative inventory and the items it shows, which
+// its generator lists the first time they are asked for. As the host's, it refuses a stack whose
+// count is not one and an item listed twice. No tab is drawn or placed, so its title, icon and
+// the tabs it follows are not kept.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -16,28 +16,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final List<ResourceLocation> tabsBefore;
 	@Nullable
 	private List<ItemStack> displayItems;
 
 	private CreativeModeTab(Builder builder) {
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.tabsBefore = builder.tabsBefore;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
 	}
 
 	/** Listed for a player without operator rights. */
@@ -73,17 +61,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		public Builder title(Component displayName) {
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
@@ -93,7 +78,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tabsBefore.addAll(List.of(tabs));
 			return this;
 		}
 

@@ -10,8 +10,4 @@ public class GoalSelector {
 	public void addGoal(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
-
-	public Set<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
-	}
 }

@@ -8,8 +8,4 @@ public class WrappedGoal {
 	public WrappedGoal(int priority, Goal goal) {
 		this.goal = goal;
 	}
-
-	public Goal getGoal() {
-		return goal;
-	}
 }
