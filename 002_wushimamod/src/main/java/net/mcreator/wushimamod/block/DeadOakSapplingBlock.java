@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Grows no tree by itself: placing it stores its position, and bone meal places a tree structure
- * around that stored position.
+ * Grows no tree by itself: placing it stores its position, and bone meal stores it again (a sapling
+ * placed later holds the one slot) and places a tree structure around it.
  */
 public class DeadOakSapplingBlock extends FlowerBlock implements BonemealableBlock {
 	public DeadOakSapplingBlock(BlockBehaviour.Properties properties) {
@@ -45,6 +45,7 @@ public class DeadOakSapplingBlock extends FlowerBlock implements BonemealableBlo
 
 	@Override
 	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		DeadSapplingBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		DeadOakSapplingOnBoneMealSuccessProcedure.execute(world);
 	}
 }

@@ -16,8 +16,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Grows no tree by itself: placing it stores its position, and bone meal places a tree structure
- * around that stored position.
+ * Grows no tree by itself: placing it stores its position, and bone meal stores it again (a sapling
+ * placed later holds the one slot) and places a tree structure around it.
  */
 public class WhiteOakSapplingBlock extends FlowerBlock implements BonemealableBlock {
 	public WhiteOakSapplingBlock(BlockBehaviour.Properties properties) {
@@ -46,6 +46,7 @@ public class WhiteOakSapplingBlock extends FlowerBlock implements BonemealableBl
 
 	@Override
 	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		WhiteOakSapplingBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		WhiteOakSapplingOnBoneMealSuccessProcedure.execute(world);
 	}
 }

@@ -63,6 +63,8 @@ class SapplingBlocksTest extends LoadedGame {
 	void aWhiteOakSaplingStoresItsPlaceAndSuccessfulBoneMealGrowsOneOfItsThreeTrees() {
 		BlockState state = plant(WushimaModModBlocks.WHITE_OAK_SAPPLING);
 		assertEquals(List.of(100.0, 64.0, 200.0), List.of(variables.stxoff, variables.styoff, variables.stzoff));
+		// A second sapling placed later takes the stored place; bone meal still grows the first.
+		level.setBlock(new BlockPos(300, 64, 300), WushimaModModBlocks.WHITE_OAK_SAPPLING.get().defaultBlockState(), 3);
 		for (int tries = 0; tries < 100 && !boneMeal(state); tries++)
 			assertEquals(Map.of(), placed("wtree1", "wtree2", "wtree3"));
 		Map<String, BlockPos> offsets = Map.of("wtree1", new BlockPos(96, 64, 196), "wtree2", new BlockPos(95, 64, 196), "wtree3", new BlockPos(95, 64, 196));
@@ -86,13 +88,17 @@ class SapplingBlocksTest extends LoadedGame {
 
 	@Test
 	void theDeadOakAndUrionSaplingsStoreTheirPlaceAndGrowTheirOwnTrees() {
-		assertTrue(boneMeal(plant(WushimaModModBlocks.DEAD_OAK_SAPPLING)));
+		BlockState deadOakSapling = plant(WushimaModModBlocks.DEAD_OAK_SAPPLING);
+		level.setBlock(new BlockPos(300, 64, 300), WushimaModModBlocks.DEAD_OAK_SAPPLING.get().defaultBlockState(), 3);
+		assertTrue(boneMeal(deadOakSapling));
 		assertEquals(List.of(100.0, 64.0, 200.0), List.of(variables.dxoff, variables.dyoff, variables.dzoff));
 		Map<String, List<BlockPos>> deadOak = placed("dtree1", "dtree2");
 		assertEquals(1, deadOak.size());
 		deadOak.forEach((tree, at) -> assertEquals(List.of(tree.equals("dtree1") ? new BlockPos(96, 64, 195) : new BlockPos(95, 64, 197)), at));
 
-		assertTrue(boneMeal(plant(WushimaModModBlocks.URION_SAPPLING)));
+		BlockState urionSapling = plant(WushimaModModBlocks.URION_SAPPLING);
+		level.setBlock(new BlockPos(300, 64, 300), WushimaModModBlocks.URION_SAPPLING.get().defaultBlockState(), 3);
+		assertTrue(boneMeal(urionSapling));
 		assertEquals(List.of(100.0, 64.0, 200.0), List.of(variables.uxoff, variables.uyoff, variables.uzoff));
 		assertEquals(Map.of("uriontree", List.of(new BlockPos(93, 64, 193))), placed("uriontree"));
 	}
