@@ -21,10 +21,10 @@ public class CxonaxVisibleProcedure {
 		WushimaModModVariables.MapVariables.get(world).CxonaxBar = "";
 		WushimaModModVariables.MapVariables.get(world).markSyncDirty();
 		// Bar length is 38 times the health ratio, truncated. For example, 50 of 100 health gives
-		// 19 characters and 37.9 gives 37. With no Cxonax in range both sides are -1, so the ratio
-		// is 1 and the bar is full.
+		// 19 characters and 37.9 gives 37. With no Cxonax in range the health is 0, so the ratio
+		// is 0 and the bar is empty.
 		for (int index0 = 0; index0 < (int) (38 * ((findEntityInWorldRange(world, CxonaxEntity.class, x, y, z, 1000)
-				instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) / (findEntityInWorldRange(world, CxonaxEntity.class, x, y, z, 1000)
+				instanceof LivingEntity _livEnt ? _livEnt.getHealth() : 0) / (findEntityInWorldRange(world, CxonaxEntity.class, x, y, z, 1000)
 						instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1))); index0++) {
 			WushimaModModVariables.MapVariables.get(world).CxonaxBar = (WushimaModModVariables.MapVariables.get(world).CxonaxBar + "\u258C");
 			WushimaModModVariables.MapVariables.get(world).markSyncDirty();

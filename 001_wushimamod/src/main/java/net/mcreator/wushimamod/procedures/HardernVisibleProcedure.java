@@ -19,8 +19,8 @@ public class HardernVisibleProcedure {
 			WushimaModModVariables.MapVariables.get(world).HardernBar = _setval;
 			WushimaModModVariables.MapVariables.get(world).markSyncDirty();
 		}
-		// One bar segment per 1/38 of the nearest Hardern's health
-		for (int index0 = 0; index0 < (int) (38 * ((findEntityInWorldRange(world, HardernEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) / (findEntityInWorldRange(world, HardernEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1))); index0++) {
+		// One bar segment per 1/38 of the nearest Hardern's health; none with no Hardern in range
+		for (int index0 = 0; index0 < (int) (38 * ((findEntityInWorldRange(world, HardernEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : 0) / (findEntityInWorldRange(world, HardernEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1))); index0++) {
 			{
 				String _setval = (WushimaModModVariables.MapVariables.get(world).HardernBar + "▌");
 				WushimaModModVariables.MapVariables.get(world).HardernBar = _setval;

@@ -21,11 +21,11 @@ public class PronetezusVisibleProcedure {
 		WushimaModModVariables.MapVariables.get(world).PronetezusBar = "";
 		WushimaModModVariables.MapVariables.get(world).markSyncDirty();
 		// Marks = int(38 × health / max health), so 50 of 100 gives 19. With no entity in range
-		// both values are -1, which gives all 38 marks.
+		// the health is 0, which gives no marks.
 		for (int index0 = 0; index0 < (int) (38
 				* (((findEntityInWorldRange(world, PronetezusEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt
 						? _livEnt.getHealth()
-						: -1) / (findEntityInWorldRange(world, PronetezusEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt
+						: 0) / (findEntityInWorldRange(world, PronetezusEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt
 								? _livEnt.getMaxHealth()
 								: -1)))); index0++) {
 			WushimaModModVariables.MapVariables.get(world).PronetezusBar = WushimaModModVariables.MapVariables.get(world).PronetezusBar + "\u258C";

@@ -20,12 +20,12 @@ public class QueenVisibleProcedure {
 		// keep growing it across calls.
 		WushimaModModVariables.MapVariables.get(world).QueenBar = "";
 		WushimaModModVariables.MapVariables.get(world).markSyncDirty();
-		// Marks = int(38 × health / max health), so 10 of 30 gives 12. If no queen is found both
-		// values are -1 and the bar shows 38 marks.
+		// Marks = int(38 × health / max health), so 10 of 30 gives 12. If no queen is found the
+		// health is 0 and the bar shows no marks.
 		for (int index0 = 0; index0 < (int) (38
 				* (((findEntityInWorldRange(world, QueenWushimaEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt
 						? _livEnt.getHealth()
-						: -1) / (findEntityInWorldRange(world, QueenWushimaEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt
+						: 0) / (findEntityInWorldRange(world, QueenWushimaEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt
 								? _livEnt.getMaxHealth()
 								: -1)))); index0++) {
 			WushimaModModVariables.MapVariables.get(world).QueenBar = WushimaModModVariables.MapVariables.get(world).QueenBar + "\u258C";

@@ -21,9 +21,9 @@ public class AbhalebolthVisibleProcedure {
 		WushimaModModVariables.MapVariables.get(world).AbhalebolthBar = "";
 		WushimaModModVariables.MapVariables.get(world).markSyncDirty();
 		// Bar length is 38 times the health ratio, truncated. For example, 30 of 120 health gives
-		// 9 characters (9.5 truncated). With no Abhalebolth in range both sides are -1, so the ratio
-		// is 1 and the bar is full.
-		for (int index0 = 0; index0 < (int) (38 * ((findEntityInWorldRange(world, AbhalebolthEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
+		// 9 characters (9.5 truncated). With no Abhalebolth in range the health is 0, so the ratio
+		// is 0 and the bar is empty.
+		for (int index0 = 0; index0 < (int) (38 * ((findEntityInWorldRange(world, AbhalebolthEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : 0)
 				/ (findEntityInWorldRange(world, AbhalebolthEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1))); index0++) {
 			WushimaModModVariables.MapVariables.get(world).AbhalebolthBar = (WushimaModModVariables.MapVariables.get(world).AbhalebolthBar + "\u258C");
 			WushimaModModVariables.MapVariables.get(world).markSyncDirty();

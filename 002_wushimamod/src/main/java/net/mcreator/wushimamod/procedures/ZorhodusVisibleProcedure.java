@@ -21,10 +21,10 @@ public class ZorhodusVisibleProcedure {
 		{
 			// one bar segment per 1/38 of the nearest Zorhodus' health fraction
 			int _my_ts = (int) (38
-					* ((findEntityInWorldRange(world, ZorhodusEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
+					* ((findEntityInWorldRange(world, ZorhodusEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : 0)
 							/ (findEntityInWorldRange(world, ZorhodusEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)));
 			// The cast truncates: 250 of 500 health gives 38 × 0.5 = 19 segments. With no Zorhodus
-			// in range, both lookups give -1, so the ratio is 1 and all 38 segments are drawn.
+			// in range, the health is 0, so the ratio is 0 and no segments are drawn.
 			for (int index0 = 0; index0 < _my_ts; index0++) {
 				WushimaModModVariables.MapVariables.get(world).ZorhodusBar = WushimaModModVariables.MapVariables.get(world).ZorhodusBar + "\u258c";
 				WushimaModModVariables.MapVariables.get(world).markSyncDirty();
