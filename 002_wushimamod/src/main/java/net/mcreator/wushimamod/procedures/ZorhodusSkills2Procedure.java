@@ -48,15 +48,14 @@ public class ZorhodusSkills2Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Every hit with an attacker stores the damaged entity's position in world-wide map
-		// variables, even when it is not a Zorhodus hitting a player. The queued bursts below read
-		// these values when they run, so a later hit elsewhere moves where pending bursts appear.
-		WushimaModModVariables.MapVariables.get(world).xoff = entity.getX();
-		WushimaModModVariables.MapVariables.get(world).yoff = entity.getY();
-		WushimaModModVariables.MapVariables.get(world).zoff = entity.getZ();
-		WushimaModModVariables.MapVariables.get(world).markSyncDirty();
 		// Both skills apply only when a Zorhodus damages a player.
 		if (sourceentity instanceof ZorhodusEntity && entity instanceof Player) {
+			// The player's position goes to world-wide map variables, which the queued bursts
+			// below read when they run. Only a Zorhodus hitting a player moves it.
+			WushimaModModVariables.MapVariables.get(world).xoff = entity.getX();
+			WushimaModModVariables.MapVariables.get(world).yoff = entity.getY();
+			WushimaModModVariables.MapVariables.get(world).zoff = entity.getZ();
+			WushimaModModVariables.MapVariables.get(world).markSyncDirty();
 			// There is a 32% chance, rolled separately from the 11% roll below, so one hit can
 			// trigger both.
 			if (Math.random() < 0.32) {
