@@ -10,7 +10,7 @@ public class DeadOakSapplingOnBoneMealSuccessProcedure {
 		if (!world.isClientSide()) {
 			// Both bounds are inclusive, so each tree variant has an even chance. Tree placement
 			// runs only on the server.
-			rand = (double) Mth.nextInt(RandomSource.create(), 1, 2);
+			rand = Mth.nextInt(RandomSource.create(), 1, 2);
 			if (rand == 1) {
 				DTree1SpawnProcedure.execute(world);
 			} else if (rand == 2) {

@@ -3,7 +3,6 @@ package net.mcreator.wushimamod.procedures;
 import net.mcreator.wushimamod.init.WushimaModModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
@@ -19,28 +18,28 @@ public class HardernDevilOnInitialEntitySpawnProcedure {
 		// replaces whatever the slot held.
 		if (Math.random() < 0.7) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = new ItemStack((ItemLike) WushimaModModItems.CURSED_ARMOR_CHESTPLATE.get()).copy();
+				ItemStack _setstack = new ItemStack(WushimaModModItems.CURSED_ARMOR_CHESTPLATE.get()).copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot(4, _setstack);
 			}
 		}
 		if (Math.random() < 0.5) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = new ItemStack((ItemLike) WushimaModModItems.CURSED_ARMOR_LEGGINGS.get()).copy();
+				ItemStack _setstack = new ItemStack(WushimaModModItems.CURSED_ARMOR_LEGGINGS.get()).copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot(3, _setstack);
 			}
 		}
 		if (Math.random() < 0.42) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = new ItemStack((ItemLike) WushimaModModItems.CURSED_ARMOR_BOOTS.get()).copy();
+				ItemStack _setstack = new ItemStack(WushimaModModItems.CURSED_ARMOR_BOOTS.get()).copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot(2, _setstack);
 			}
 		}
 		if (Math.random() < 0.2) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-				ItemStack _setstack = new ItemStack((ItemLike) WushimaModModItems.WUSHIMA_REDEEMED_HOE.get()).copy();
+				ItemStack _setstack = new ItemStack(WushimaModModItems.WUSHIMA_REDEEMED_HOE.get()).copy();
 				_setstack.setCount(1);
 				_modHandler.setStackInSlot(0, _setstack);
 			}

@@ -3,7 +3,6 @@ package net.mcreator.wushimamod.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.wushimamod.init.WushimaModModMobEffects;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

@@ -47,10 +47,9 @@ public class StallionGoldRenderer extends MobRenderer<StallionGoldEntity, Living
 					// Cutout drops transparent texels and no-cull keeps back faces, so gaps in the
 					// overlay show the body beneath.
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					Modelstallion model = this.getParentModel();
 					// Overlay coords come from the render state, so the layer gets the same hurt
 					// tint as the body.
-					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0.0F));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0.0F));
 				}
 			}
 		});

@@ -47,10 +47,9 @@ public class StallionRenderer extends MobRenderer<StallionEntity, LivingEntityRe
 					// Cutout discards transparent texels and no-cull draws back faces, so the body
 					// shows through gaps in the overlay.
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					Modelstallion model = this.getParentModel();
 					// Overlay coords are taken from the render state, matching the body's hurt
 					// tint.
-					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0.0F));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0.0F));
 				}
 			}
 		});

@@ -47,10 +47,9 @@ public class StallionWhiteRenderer extends MobRenderer<StallionWhiteEntity, Livi
 					// Cutout drops transparent texels and no-cull keeps back faces, so the body
 					// beneath shows through gaps in the overlay.
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					Modelstallion model = this.getParentModel();
 					// Overlay coords come from the render state, giving the layer the body's hurt
 					// tint.
-					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0.0F));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0.0F));
 				}
 			}
 		});

@@ -52,7 +52,6 @@ public class WushimaVultureRenderer
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					// A white-flash amount of 0 leaves only the hurt tint taken from the state.
 					this.getParentModel().renderToBuffer(poseStack, vb, light, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
-					return;
 				}
 			}
 		});

@@ -40,47 +40,47 @@ public class ManaBar50Overlay {
 			// The tiles sit edge to edge. Any step other than 3, at width 3, would leave gaps or
 			// overlaps.
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 206, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 206, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 203, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 203, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 200, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 200, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 197, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 197, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 194, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 194, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 191, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 191, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 188, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 188, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 185, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 185, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 182, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 182, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 179, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 179, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 176, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 176, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 173, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 173, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 170, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 170, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 167, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 167, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 164, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 164, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 161, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 161, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 158, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 158, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 155, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 155, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 152, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 152, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 			// Adding a tile means continuing the -3 step, so the next offset would be -146.
 			// Nothing else here tracks the tile count.
 			event.getGuiGraphics().blit(
-					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 149, h / 2 + 106, (float) 0, (float) 0, 3, 3, 3, 3);
+					RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("wushima_mod:textures/screens/mana_bar.png"), w / 2 - 149, h / 2 + 106, 0, 0, 3, 3, 3, 3);
 		}
 	}
 }
