@@ -16,8 +16,8 @@ public class WushimaSandstoneBricksHall2BlockAddedProcedure {
 		WushimaModModVariables.MapVariables.get(world).hbzoff = z;
 		WushimaModModVariables.MapVariables.get(world).markSyncDirty();
 		// Spawn angle 0. Nothing changes if the level data cannot be written.
-		if (world.getLevelData() instanceof WritableLevelData _wId)
-			_wId.setSpawn(
+		if (world.getLevelData() instanceof WritableLevelData _levelData)
+			_levelData.setSpawn(
 					BlockPos.containing(WushimaModModVariables.MapVariables.get(world).hbxoff, WushimaModModVariables.MapVariables.get(world).hbyoff, WushimaModModVariables.MapVariables.get(world).hbzoff), 0);
 	}
 }

@@ -16,8 +16,8 @@ public class WushimaSandstoneBricksSetSpawnerBlockAddedProcedure {
 		WushimaModModVariables.MapVariables.get(world).sszoff = z;
 		WushimaModModVariables.MapVariables.get(world).markSyncDirty();
 		// Spawn angle 0. Nothing changes if the level data cannot be written.
-		if (world.getLevelData() instanceof WritableLevelData _wId)
-			_wId.setSpawn(BlockPos.containing(WushimaModModVariables.MapVariables.get(world).ssxoff, WushimaModModVariables.MapVariables.get(world).ssyoff, WushimaModModVariables.MapVariables.get(world).sszoff),
+		if (world.getLevelData() instanceof WritableLevelData _levelData)
+			_levelData.setSpawn(BlockPos.containing(WushimaModModVariables.MapVariables.get(world).ssxoff, WushimaModModVariables.MapVariables.get(world).ssyoff, WushimaModModVariables.MapVariables.get(world).sszoff),
 					0);
 	}
 }

@@ -16,7 +16,7 @@ public class WushimaSandstoneBricksSpawnerBlockAddedProcedure {
 		WushimaModModVariables.MapVariables.get(world).bzoff = z;
 		WushimaModModVariables.MapVariables.get(world).markSyncDirty();
 		// Spawn angle 0. Nothing changes if the level data cannot be written.
-		if (world.getLevelData() instanceof WritableLevelData _wId)
-			_wId.setSpawn(BlockPos.containing(WushimaModModVariables.MapVariables.get(world).bxoff, WushimaModModVariables.MapVariables.get(world).byoff, WushimaModModVariables.MapVariables.get(world).bzoff), 0);
+		if (world.getLevelData() instanceof WritableLevelData _levelData)
+			_levelData.setSpawn(BlockPos.containing(WushimaModModVariables.MapVariables.get(world).bxoff, WushimaModModVariables.MapVariables.get(world).byoff, WushimaModModVariables.MapVariables.get(world).bzoff), 0);
 	}
 }

@@ -269,8 +269,8 @@ public class ModelCxonax extends EntityModel<LivingEntityRenderState> {
 
     @Override
     public void setupAnim(LivingEntityRenderState state) {
-        float Limbswing = state.walkAnimationPos;
-        float LimbswingAmount = state.walkAnimationSpeed;
+        float limbSwing = state.walkAnimationPos;
+        float limbSwingAmount = state.walkAnimationSpeed;
         float ageInTicks = state.ageInTicks;
 
         float netHeadYaw = state.yRot;

@@ -132,12 +132,12 @@ public class ModelWushimaFemaleLion extends EntityModel<LivingEntityRenderState>
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState entityIn) {
-		float limbSwing = entityIn.walkAnimationPos;
-		float limbSwingAmount = entityIn.walkAnimationSpeed;
-		float ageInTicks = entityIn.ageInTicks;
-		float netHeadYaw = entityIn.yRot;
-		float headPitch = entityIn.xRot;
+	public void setupAnim(LivingEntityRenderState state) {
+		float limbSwing = state.walkAnimationPos;
+		float limbSwingAmount = state.walkAnimationSpeed;
+		float ageInTicks = state.ageInTicks;
+		float netHeadYaw = state.yRot;
+		float headPitch = state.xRot;
 		
 	}
 

@@ -67,12 +67,12 @@ public class HuballoRenderer extends MobRenderer<HuballoEntity, LivingEntityRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("wushima_mod:textures/entities/huballo.png");
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Uniform age scale on all three axes; the state parameter is not used.
 		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
 	}

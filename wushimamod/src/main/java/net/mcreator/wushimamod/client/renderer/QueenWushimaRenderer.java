@@ -34,7 +34,7 @@ public class QueenWushimaRenderer extends MobRenderer<QueenWushimaEntity, Living
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("wushima_mod:textures/entities/queenwushima.png");
 	}
 

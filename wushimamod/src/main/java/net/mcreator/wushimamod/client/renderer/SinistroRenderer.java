@@ -35,7 +35,7 @@ public class SinistroRenderer extends MobRenderer<SinistroEntity, LivingEntityRe
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("wushima_mod:textures/entities/sinistro.png");
 	}
 
