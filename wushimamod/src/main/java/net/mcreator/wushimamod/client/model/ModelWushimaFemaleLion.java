@@ -13,7 +13,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Static male-free mesh for the female lion. Every name and nesting level built in createBodyLayer
+ * Static mesh for the female lion. Every name and nesting level built in createBodyLayer
  * must match a getChild lookup in the constructor, because getChild throws when a child is
  * missing.
  */

@@ -26,8 +26,8 @@ public class Modelstallion extends EntityModel<LivingEntityRenderState> {
 	public final ModelPart head2;
 
 	/**
-	 * As above, names must match createBodyLayer and each child comes from its parent: bone from
-	 * body, right_arm_2 from tail, head2 from head. The cube_r parts have no fields and move only
+	 * Names must match createBodyLayer and each child comes from its parent: bone from body,
+	 * right_arm_2 from tail, head2 from head. The cube_r parts have no fields and move only
 	 * with their parent.
 	 */
 	public Modelstallion(ModelPart root) {
@@ -122,8 +122,7 @@ public class Modelstallion extends EntityModel<LivingEntityRenderState> {
 				.texOffs(153, 122).addBox(-7.9F, 2.25F, 8.25F, 4.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
 				.texOffs(123, 150).addBox(-5.65F, -12.8F, -0.75F, 5.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -3.9F, -3.25F, 1.5708F, 0.0F, 0.0F));
 
-		// Same rule as above: the texture must be 256 by 256 for these texOffs to land where
-		// intended.
+		// The texture must be 256 by 256 for these texOffs to land where intended.
 		return LayerDefinition.create(meshdefinition, 256, 256);
 	}
 

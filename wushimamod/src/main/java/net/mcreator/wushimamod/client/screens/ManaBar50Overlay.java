@@ -33,7 +33,7 @@ public class ManaBar50Overlay {
 			y = entity.getY();
 			z = entity.getZ();
 		}
-		// Twenty tiles, at offsets -206 to -149 in 3 px steps, form the longest strip, 60 px.
+		// Twenty tiles, at offsets -206 to -149 in 3 px steps, form a strip of 60 px.
 		// Every ManaBar overlay starts at the same origin, so this run covers all pixels of the
 		// shorter ones. With guiWidth 427 it spans x 7..66.
 		if (ManaBar50DisplayOverlayIngameProcedure.execute(world, entity)) {

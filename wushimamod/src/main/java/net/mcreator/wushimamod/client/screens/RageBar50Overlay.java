@@ -13,7 +13,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 
 /**
- * Draws the shared 5x111 frame with sixteen 3x3 segments, the most of these bars. It is shown only
+ * Draws the shared 5x111 frame with sixteen 3x3 segments. It is shown only
  * while the paired procedure returns true.
  */
 @EventBusSubscriber(Dist.CLIENT)
