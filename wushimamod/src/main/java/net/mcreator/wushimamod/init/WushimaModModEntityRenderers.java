@@ -63,7 +63,6 @@ import net.mcreator.wushimamod.client.renderer.WushimaTribeHumanShooterRenderer;
 import net.mcreator.wushimamod.client.renderer.WushimaVultureRenderer;
 import net.mcreator.wushimamod.client.renderer.ZorhodusRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

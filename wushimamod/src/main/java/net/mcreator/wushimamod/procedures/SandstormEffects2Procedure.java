@@ -74,33 +74,33 @@ public class SandstormEffects2Procedure {
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles((SimpleParticleType) (WushimaModModParticleTypes.SANDSTORM_WIND_BUSHES.get()),
 									WushimaModModVariables.MapVariables.get(world).xoff
-											+ (double) Mth.nextDouble(RandomSource.create(), 2, 55),
+											+ Mth.nextDouble(RandomSource.create(), 2, 55),
 									WushimaModModVariables.MapVariables.get(world).yoff
-											+ (double) Mth.nextDouble(RandomSource.create(), 2, 25),
+											+ Mth.nextDouble(RandomSource.create(), 2, 25),
 									WushimaModModVariables.MapVariables.get(world).zoff
-											+ (double) Mth.nextDouble(RandomSource.create(), 2, 55),
+											+ Mth.nextDouble(RandomSource.create(), 2, 55),
 									100, 8, 4, 8, 3);
 					}
 					{
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.FLASH,
 									WushimaModModVariables.MapVariables.get(world).xoff
-											+ (double) Mth.nextDouble(RandomSource.create(), 2, 55),
+											+ Mth.nextDouble(RandomSource.create(), 2, 55),
 									WushimaModModVariables.MapVariables.get(world).yoff
-											+ (double) Mth.nextDouble(RandomSource.create(), 2, 25),
+											+ Mth.nextDouble(RandomSource.create(), 2, 25),
 									WushimaModModVariables.MapVariables.get(world).zoff
-											+ (double) Mth.nextDouble(RandomSource.create(), 2, 55),
+											+ Mth.nextDouble(RandomSource.create(), 2, 55),
 									20, 8, 4, 8, 3);
 					}
 					{
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.WHITE_SMOKE,
 									WushimaModModVariables.MapVariables.get(world).xoff
-											+ (double) Mth.nextDouble(RandomSource.create(), 2, 55),
+											+ Mth.nextDouble(RandomSource.create(), 2, 55),
 									WushimaModModVariables.MapVariables.get(world).yoff
-											+ (double) Mth.nextDouble(RandomSource.create(), 2, 25),
+											+ Mth.nextDouble(RandomSource.create(), 2, 25),
 									WushimaModModVariables.MapVariables.get(world).zoff
-											+ (double) Mth.nextDouble(RandomSource.create(), 2, 55),
+											+ Mth.nextDouble(RandomSource.create(), 2, 55),
 									20, 8, 4, 8, 3);
 					}
 				} else {

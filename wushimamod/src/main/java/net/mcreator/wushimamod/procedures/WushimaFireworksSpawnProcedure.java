@@ -28,17 +28,17 @@ public class WushimaFireworksSpawnProcedure {
 				// come from different hit blocks. If the ray hits nothing, the block at its end
 				// point is used. The random fraction places the value inside that block: a hit at
 				// x=10 gives 10–11.
-				double _setval = Math.random() + entity.level().clip(new net.minecraft.world.level.ClipContext((entity.getEyePosition(1f)), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((Mth.nextDouble(RandomSource.create(), 5, 15))))), net.minecraft.world.level.ClipContext.Block.OUTLINE, net.minecraft.world.level.ClipContext.Fluid.NONE, entity)).getBlockPos().getX();
+				double _setval = Math.random() + entity.level().clip(new ClipContext((entity.getEyePosition(1f)), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((Mth.nextDouble(RandomSource.create(), 5, 15))))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).getBlockPos().getX();
 				WushimaModModVariables.MapVariables.get(world).xoff = _setval;
 				WushimaModModVariables.MapVariables.get(world).markSyncDirty();
 			}
 			{
-				double _setval = Math.random() + entity.level().clip(new net.minecraft.world.level.ClipContext((entity.getEyePosition(1f)), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((Mth.nextDouble(RandomSource.create(), 5, 15))))), net.minecraft.world.level.ClipContext.Block.OUTLINE, net.minecraft.world.level.ClipContext.Fluid.NONE, entity)).getBlockPos().getY();
+				double _setval = Math.random() + entity.level().clip(new ClipContext((entity.getEyePosition(1f)), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((Mth.nextDouble(RandomSource.create(), 5, 15))))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).getBlockPos().getY();
 				WushimaModModVariables.MapVariables.get(world).yoff = _setval;
 				WushimaModModVariables.MapVariables.get(world).markSyncDirty();
 			}
 			{
-				double _setval = Math.random() + entity.level().clip(new net.minecraft.world.level.ClipContext((entity.getEyePosition(1f)), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((Mth.nextDouble(RandomSource.create(), 5, 15))))), net.minecraft.world.level.ClipContext.Block.OUTLINE, net.minecraft.world.level.ClipContext.Fluid.NONE, entity)).getBlockPos().getZ();
+				double _setval = Math.random() + entity.level().clip(new ClipContext((entity.getEyePosition(1f)), (entity.getEyePosition(1f).add(entity.getViewVector(1f).scale((Mth.nextDouble(RandomSource.create(), 5, 15))))), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).getBlockPos().getZ();
 				WushimaModModVariables.MapVariables.get(world).zoff = _setval;
 				WushimaModModVariables.MapVariables.get(world).markSyncDirty();
 			}

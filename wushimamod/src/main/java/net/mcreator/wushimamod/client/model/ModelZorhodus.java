@@ -1,6 +1,7 @@
 package net.mcreator.wushimamod.client.model;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
@@ -9,6 +10,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
 
 /**
  * Geometry-only model for a living entity. createBodyLayer builds the part tree once, and the
@@ -21,31 +23,31 @@ public class ModelZorhodus extends EntityModel<LivingEntityRenderState> {
 	 * under this location, so that definition must be createBodyLayer. A definition with other
 	 * part names makes construction fail.
 	 */
-	public static final net.minecraft.client.model.geom.ModelLayerLocation LAYER_LOCATION = new net.minecraft.client.model.geom.ModelLayerLocation(net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("wushima_mod", "model_zorhodus"), "main");
-	public final net.minecraft.client.model.geom.ModelPart Head;
-	public final net.minecraft.client.model.geom.ModelPart bone;
-	public final net.minecraft.client.model.geom.ModelPart bone2;
-	public final net.minecraft.client.model.geom.ModelPart head2;
-	public final net.minecraft.client.model.geom.ModelPart bone76;
-	public final net.minecraft.client.model.geom.ModelPart crown;
-	public final net.minecraft.client.model.geom.ModelPart hairs;
-	public final net.minecraft.client.model.geom.ModelPart Body;
-	public final net.minecraft.client.model.geom.ModelPart RightLeg;
-	public final net.minecraft.client.model.geom.ModelPart LeftLeg;
-	public final net.minecraft.client.model.geom.ModelPart rarm;
-	public final net.minecraft.client.model.geom.ModelPart bone3;
-	public final net.minecraft.client.model.geom.ModelPart bone4;
-	public final net.minecraft.client.model.geom.ModelPart larm;
-	public final net.minecraft.client.model.geom.ModelPart bone5;
-	public final net.minecraft.client.model.geom.ModelPart bone7;
-	public final net.minecraft.client.model.geom.ModelPart weapon;
-	public final net.minecraft.client.model.geom.ModelPart group3;
-	public final net.minecraft.client.model.geom.ModelPart sword;
-	public final net.minecraft.client.model.geom.ModelPart group4;
-	public final net.minecraft.client.model.geom.ModelPart group5;
-	public final net.minecraft.client.model.geom.ModelPart group6;
-	public final net.minecraft.client.model.geom.ModelPart bone9;
-	public final net.minecraft.client.model.geom.ModelPart bone10;
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("wushima_mod", "model_zorhodus"), "main");
+	public final ModelPart Head;
+	public final ModelPart bone;
+	public final ModelPart bone2;
+	public final ModelPart head2;
+	public final ModelPart bone76;
+	public final ModelPart crown;
+	public final ModelPart hairs;
+	public final ModelPart Body;
+	public final ModelPart RightLeg;
+	public final ModelPart LeftLeg;
+	public final ModelPart rarm;
+	public final ModelPart bone3;
+	public final ModelPart bone4;
+	public final ModelPart larm;
+	public final ModelPart bone5;
+	public final ModelPart bone7;
+	public final ModelPart weapon;
+	public final ModelPart group3;
+	public final ModelPart sword;
+	public final ModelPart group4;
+	public final ModelPart group5;
+	public final ModelPart group6;
+	public final ModelPart bone9;
+	public final ModelPart bone10;
 
 	/**
 	 * Every getChild name must match a name passed to addOrReplaceChild under the same parent, and
