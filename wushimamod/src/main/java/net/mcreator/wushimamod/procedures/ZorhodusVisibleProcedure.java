@@ -20,12 +20,12 @@ public class ZorhodusVisibleProcedure {
 		WushimaModModVariables.MapVariables.get(world).markSyncDirty();
 		{
 			// one bar segment per 1/38 of the nearest Zorhodus' health fraction
-			int _my_ts = (int) (38
+			int segments = (int) (38
 					* ((findEntityInWorldRange(world, ZorhodusEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getHealth() : 0)
 							/ (findEntityInWorldRange(world, ZorhodusEntity.class, x, y, z, 1000) instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)));
 			// The cast truncates: 250 of 500 health gives 38 × 0.5 = 19 segments. With no Zorhodus
 			// in range, the health is 0, so the ratio is 0 and no segments are drawn.
-			for (int index0 = 0; index0 < _my_ts; index0++) {
+			for (int index0 = 0; index0 < segments; index0++) {
 				WushimaModModVariables.MapVariables.get(world).ZorhodusBar = WushimaModModVariables.MapVariables.get(world).ZorhodusBar + "\u258c";
 				WushimaModModVariables.MapVariables.get(world).markSyncDirty();
 			}
@@ -39,6 +39,6 @@ public class ZorhodusVisibleProcedure {
 	 */
 	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
 		return world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream()
-				.sorted(Comparator.<Entity>comparingDouble(e -> e.distanceToSqr(x, y, z))).findFirst().orElse(null);
+				.sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z))).findFirst().orElse(null);
 	}
 }

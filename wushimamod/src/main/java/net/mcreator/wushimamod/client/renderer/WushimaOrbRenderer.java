@@ -32,9 +32,9 @@ public class WushimaOrbRenderer extends MobRenderer<WushimaOrbEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("wushima_mod:textures/entities/wushima_orb.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float f, float g) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-				((Modelwushima_orb) this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0.0F));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0.0F));
 			}
 		});
 	}
@@ -59,7 +59,7 @@ public class WushimaOrbRenderer extends MobRenderer<WushimaOrbEntity, LivingEnti
 	 * textures/entities/wushima_orb.png. Falls back to that same file when no entity has been
 	 * extracted yet.
 	 */
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entityIn) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		if (this.entity != null)
 			return ResourceLocation.parse("wushima_mod:textures/entities/" + this.entity.getTexture() + ".png");
 		return ResourceLocation.parse("wushima_mod:textures/entities/wushima_orb.png");
@@ -67,11 +67,11 @@ public class WushimaOrbRenderer extends MobRenderer<WushimaOrbEntity, LivingEnti
 
 	private static final class AnimatedModel extends Modelwushima_orb {
 		private WushimaOrbEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation spinAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = wushima_orbAnimation.spin.bake(root);
+			this.spinAnimation = wushima_orbAnimation.spin.bake(root);
 		}
 
 		public void setEntity(WushimaOrbEntity entity) {
@@ -84,7 +84,7 @@ public class WushimaOrbRenderer extends MobRenderer<WushimaOrbEntity, LivingEnti
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Spin is driven by its own animation state against age in ticks, played with a speed
 			// factor of 20.
-			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 20.0f);
+			this.spinAnimation.apply(this.entity.animationState0, state.ageInTicks, 20.0f);
 			super.setupAnim(state);
 		}
 	}

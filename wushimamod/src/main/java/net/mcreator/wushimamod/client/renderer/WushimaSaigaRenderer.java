@@ -36,17 +36,17 @@ public class WushimaSaigaRenderer extends MobRenderer<WushimaSaigaEntity, Living
 			animatedModel.setEntity(entity);
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entityIn) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("wushima_mod:textures/entities/wushimasaiga.png");
 	}
 
 	private static final class AnimatedModel extends ModelWushimaSaiga {
 		private WushimaSaigaEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation walkAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = WushimaSaigaAnimation.walk.bake(root);
+			this.walkAnimation = WushimaSaigaAnimation.walk.bake(root);
 		}
 
 		public void setEntity(WushimaSaigaEntity entity) {
@@ -59,7 +59,7 @@ public class WushimaSaigaRenderer extends MobRenderer<WushimaSaigaEntity, Living
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Walk position and speed drive the cycle. Both multipliers are 1, so it plays
 			// unscaled and at full strength.
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1, 1);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1, 1);
 			super.setupAnim(state);
 		}
 	}

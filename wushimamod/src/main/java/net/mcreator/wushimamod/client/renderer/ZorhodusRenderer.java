@@ -34,7 +34,7 @@ public class ZorhodusRenderer extends MobRenderer<ZorhodusEntity, LivingEntityRe
 			animatedModel.setEntity(entity);
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entityIn) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Uses the texture name reported by the last extracted entity. It falls back to
 		// zorhodus.png before any extraction.
 		if (this.entity != null)
@@ -44,16 +44,16 @@ public class ZorhodusRenderer extends MobRenderer<ZorhodusEntity, LivingEntityRe
 
 	private static final class AnimatedModel extends ModelZorhodus {
 		private ZorhodusEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation walkAnimation;
 		/**
 		 * The two animations are baked against the same root and applied to one shared reset pose.
 		 */
-		private final KeyframeAnimation keyframeAnimation1;
+		private final KeyframeAnimation attackAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = ZorhodusAnimation.walk.bake(root);
-			this.keyframeAnimation1 = ZorhodusAnimation.attack.bake(root);
+			this.walkAnimation = ZorhodusAnimation.walk.bake(root);
+			this.attackAnimation = ZorhodusAnimation.attack.bake(root);
 		}
 
 		public void setEntity(ZorhodusEntity entity) {
@@ -65,10 +65,10 @@ public class ZorhodusRenderer extends MobRenderer<ZorhodusEntity, LivingEntityRe
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Walk is applied first from limb-swing values, then the attack is layered on top in
 			// the same frame.
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1, 1);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1, 1);
 			// Attack plays at normal speed and depends on the entity having been set during
 			// extraction.
-			this.keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			this.attackAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}
